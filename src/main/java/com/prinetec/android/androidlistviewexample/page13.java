@@ -1,0 +1,469 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+// Activity listing the verses of surah 13 interleaved with their tafseer, with audio playback.
+public class page13 extends ListActivity {
+
+	/**
+	 * Last clicked row. It is static, so it is shared by every instance; item6 and item7 hand it
+	 * on as the current verse row.
+	 */
+	static int kh;
+	private MediaPlayer mpintro;
+	public int u;
+	public String copy_text = "";
+
+	public int kh() {
+		return kh;
+	}
+
+	// Blanks the tafseer rows in "quran only" mode, otherwise restores them.
+	public int onlyquran(int q)
+	{
+		for_only_quran pp = new for_only_quran();
+		int k = pp.check();
+		
+		// A check value of 10 means "quran only" mode. Odd rows hold tafseer, so they are blanked
+		// and only the verses show.
+		if (k == 10) {
+
+			for (int i = 0; i < Android_logos.length; i++) {
+				
+				if (i%2==1)
+					Android_logos[i]="";
+			}
+		
+		}
+		
+		else {
+		
+		// Rows left empty by "quran only" mode are filled again from Android_lo at the same index.
+		for(int i=0;i<Android_logos.length;i++)
+		{
+			if(Android_logos[i]=="")
+				Android_logos[i]=Android_lo[i];
+		}
+		
+		}
+		
+		
+		return q;
+		
+		
+		
+	}
+
+	@SuppressLint("NewApi")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		this.getWindow().addFlags(
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		// The player is created up front, so the later null checks pass even before any row is
+		// clicked.
+		mpintro = new MediaPlayer();
+		super.onCreate(savedInstanceState);
+
+		setListAdapter(new MyArrayAdapter(this, Android_logos));
+
+		goto_ayaa ff = new goto_ayaa();
+		int gt = ff.number_aya();
+		getListView().setSelection(gt);
+
+		store pp = new store();
+		int qq = pp.check_ayya();
+
+		if (pp.only_check() == 1) {
+			getListView().setSelection(qq);
+			// The flag is cleared so that a later launch does not jump to the stored verse again.
+			store.only_check = 0;
+		}
+
+		refrence ppr = new refrence();
+		int qqr = ppr.check_ayya_ref();
+
+		if (ppr.only_check_ref() == 1) {
+			getListView().setSelection(qqr);
+			// The flag is cleared for the same reason, so the reference jump happens only once.
+			refrence.only_check_ref = 0;
+		}
+
+		search_four sf = new search_four();
+
+		if (search_four.check_goto_search() == 1) {
+			// The search result counts verses, and each verse takes two rows (verse, then
+			// tafseer). Verse 3, for example, maps to row 6.
+			getListView().setSelection(sf.goto_search()*2);
+			search_four.check_goto_search = 0;
+		}
+		
+		topic tff = new topic();
+
+		if (topic.check_goto_topic() == 1) {
+			// Topic targets count verses too, so the index is doubled to get the row.
+			getListView().setSelection(tff.goto_topic()*2);
+			topic.check_goto_topic = 0;
+		}
+
+		ActionBar actionbar = getActionBar();
+		actionbar.setDisplayHomeAsUpEnabled(true);
+
+		actionbar = getActionBar();
+		actionbar.setDisplayShowCustomEnabled(true);
+		actionbar.setCustomView(R.layout.action_bar);
+
+		TextView tv1 = (TextView) findViewById(R.id.action_bar_title);
+		new MainActivity();
+		
+		 tv1.setText(MainActivity.Android_logos[13]);
+		Typeface tf = Typeface.createFromAsset(getAssets(),
+				"fonts/index_NizarbeINSportNormal.ttf");
+
+		tv1.setTypeface(tf);
+		
+		actionbar.setTitle(tv1 + "");
+
+		// Pause playback when a call comes in or is active
+		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+
+			@Override
+			public void onCallStateChanged(int state, String incomingNumber) {
+				switch (state) {
+				case TelephonyManager.CALL_STATE_RINGING:
+					// Playback is only paused, not stopped, so the position is kept while the
+					// phone rings.
+					if ((mpintro != null) && mpintro.isPlaying()) {
+						mpintro.pause();
+					}
+					break;
+				case TelephonyManager.CALL_STATE_IDLE:
+					break;
+				// A call is dialing, active or on hold
+				case TelephonyManager.CALL_STATE_OFFHOOK:
+					if (mpintro != null) {
+						if (mpintro.isPlaying()) {
+							mpintro.pause();
+						}
+
+					}
+					break;
+				}
+				super.onCallStateChanged(state, incomingNumber);
+			}
+		};
+		// Register listener for LISTEN_CALL_STATE
+		TelephonyManager mgr = (TelephonyManager) this
+				.getSystemService(Context.TELEPHONY_SERVICE);
+		// TelephonyManager can be absent on devices without telephony. Registration is then
+		// skipped.
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+		}
+
+	}
+
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+		
+		// The current player is stopped before it is replaced, so two clips never overlap.
+		if (mpintro != null) {
+			mpintro.stop();
+		}
+
+		kh = position;
+		
+		for_short_cut_sound zz = new for_short_cut_sound();
+		String cc = zz.type();
+		
+		// Even rows are verses, odd rows are their tafseer
+		if (position %2==0)
+		  mpintro = MediaPlayer.create(page13.this, Uri.parse(Environment
+				.getExternalStorageDirectory().getPath()+"/quran_files/quran/"+cc+"/013-raad/"+position+".mp3"));
+				
+		else if(position %2==1)
+			  mpintro = MediaPlayer.create(page13.this, Uri.parse(Environment
+					.getExternalStorageDirectory().getPath()+"/quran_files/tafseer/tafsera_zhyan/013-raad-t/"+position+".mp3"));
+		
+		// MediaPlayer.create returns null when the file cannot be opened, for example when audio
+		// is missing from external storage. In that case nothing plays and nothing chains.
+		if (mpintro != null) {
+			mpintro.start();
+
+			
+			 	for_only_quran gg = new for_only_quran();
+			 	
+			 	int yy  = gg.check();
+			 	if(yy==10)
+			 	{
+			 	// In "quran only" mode the next clip is position + 2. Stopping at length - 2 keeps
+			 	// that target inside the list.
+			 	if (position < Android_logos.length -2 ) {
+					play(position);
+					getListView().setSelection(position);
+				}
+
+			 	}
+			 	else
+			 	{
+
+			 	// Otherwise the next clip is position + 1, so the limit is length - 1.
+			 	if (position < Android_logos.length -1 ) {
+					play(position);
+					getListView().setSelection(position);
+				}
+
+			 	}
+			
+
+		}
+
+		try
+		{
+			// The copied text is always a verse followed by its tafseer. Row 5, for example,
+			// copies rows 4 and 5. When auto-advance passes a null list, the call fails and the
+			// catch leaves copy_text unchanged.
+			if(kh%2==0)
+				copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
+			else if (kh%2==1)
+				copy_text=l.getItemAtPosition(kh-1).toString()+l.getItemAtPosition(kh).toString();
+		}
+		catch(Exception ee)
+		{}
+	}
+
+	// Chains playback to the next row (next verse only in "quran only" mode)
+	private void play(final int position) {
+
+		for_only_quran nn = new for_only_quran();
+	 	int uu = nn.check();
+	 	if(uu==10)
+	 	{
+			// Only verse rows chain in this mode. The blanked tafseer row is skipped by jumping
+			// two rows.
+			if (position % 2 == 0) {
+				mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer mp) {
+						// This re-enters the click handler with a null list and view, which starts
+						// the next clip and sets the list selection again.
+						onListItemClick(null, null, position + 2, 0);
+						// The finished player is released after the next one has been started.
+						mp.release();
+					}
+				});
+	 	}
+		} else {
+			mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					onListItemClick(null, null, position + 1, 0);
+					mp.release();
+				}
+			});
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+
+		MenuItem item_one = menu.findItem(R.id.item1);
+		item_one.setVisible(false);
+
+		MenuItem item_two = menu.findItem(R.id.item2);
+		item_two.setVisible(false);
+
+		MenuItem item_four = menu.findItem(R.id.item4);
+		item_four.setVisible(false);
+
+		MenuItem item_twenty = menu.findItem(R.id.item21);
+		item_twenty.setVisible(false);
+
+		MenuItem item_twenty_two = menu.findItem(R.id.item22);
+		item_twenty_two.setVisible(false);
+
+		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+		// Returning true consumes the back key. This activity is not finished here; the main
+		// screen is started instead.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+			if (mpintro != null)
+				mpintro.stop();
+			Intent showpopup = new Intent(getApplicationContext(),
+					MainActivity.class);
+
+			startActivity(showpopup);
+
+			return true;
+		}
+
+		return super.onKeyDown(keyCode, event);
+
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		
+		if (item.getItemId() == android.R.id.home) {
+			if (mpintro != null)
+				mpintro.stop();
+			Intent intent = new Intent(getApplicationContext(),
+					MainActivity.class);
+			// CLEAR_TOP reuses an existing MainActivity from the back stack instead of stacking a
+			// new copy.
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+			
+		}
+
+		switch (item.getItemId()) {
+		case R.id.menu_settings:
+			item9();
+			return true;
+
+		case R.id.item3:
+			item3();
+			return true;
+		
+		case R.id.item5:
+			item5();
+			return true;
+		case R.id.item6:
+			item6();
+			return true;
+		case R.id.item7:
+			item7();
+			return true;
+		case R.id.item8:
+			item8();
+			return true;
+		
+		case R.id.item23:
+			item23();
+			return true;
+
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+
+	}
+
+	public void item3() {
+
+		if (mpintro != null)
+			mpintro.stop();
+
+	}
+
+	public void item9() {
+
+		if (mpintro != null)
+			mpintro.stop();
+		Intent showpopup = new Intent(getApplicationContext(),
+				setting_more2.class);
+		startActivity(showpopup);
+
+	}
+
+	public void item5() {
+
+		if (mpintro != null)
+			mpintro.stop();
+		Intent intent2 = new Intent(getApplicationContext(), goto_ayaa.class);
+
+		startActivity(intent2);
+
+	}
+
+	public void item6() {
+
+		if (mpintro != null)
+			mpintro.stop();
+		new store();
+
+		// The value 13 tells store which page the saved verse belongs to.
+		store.check = 13;
+		
+		store.check_ayya = kh;
+		
+		Intent intent3 = new Intent(getApplicationContext(), store.class);
+
+		startActivity(intent3);
+
+	}
+
+	public void item7() {
+
+		if (mpintro != null)
+			mpintro.stop();
+		new refrence();
+
+		// The value 13 tells refrence which page the saved verse belongs to.
+		refrence.check_ref = 13;
+
+		refrence.check_ayya_ref = kh;
+
+		Intent intent4 = new Intent(getApplicationContext(), refrence.class);
+
+		startActivity(intent4);
+
+	}
+
+	public void item8() {
+
+		if (mpintro != null)
+			mpintro.stop();
+
+		Intent intent = new Intent(getApplicationContext(), search_four.class);
+
+		startActivity(intent);
+
+	}
+
+	public void item23() {
+		if (mpintro != null)
+			mpintro.stop();
+
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
+
+		// This copies the text of the last clicked row pair, or an empty string if no row has been
+		// clicked.
+		clipboard.setText(copy_text);
+		
+		Toast.makeText(getApplicationContext(),
+				"\u0646\u06a4\u06ce\u0633\u064a\u0646 \u0647\u0627\u062a\u0647\u200c \u0643\u0648\u067e\u0649 \u0643\u0631\u0646", Toast.LENGTH_SHORT).show();
+
+	}
+}

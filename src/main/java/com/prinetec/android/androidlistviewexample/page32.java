@@ -1,0 +1,438 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+public class page32 extends ListActivity {
+	
+	
+	private MediaPlayer mpintro;
+	static int kh; 
+	public int u;
+	public String copy_text="";
+	
+	 
+	public int kh() {
+		return kh;
+	}
+	
+	// Hides the tafseer rows when only the Quran text is wanted, otherwise restores them
+	public int onlyquran(int a){
+		
+		// A check() result of 10 means Quran-only mode. Odd rows are blanked, and the other branch
+		// refills only the blank rows from Android_lo, so both arrays must stay aligned index for
+		// index.
+		for_only_quran getquran=new for_only_quran();
+		if(getquran.check()==10){
+			for(int i=0;i<Android_logos.length;i++){
+				if(i%2==1)
+				{Android_logos[i]="";}}
+		}
+		else
+		{   
+			for(int i=0;i<Android_logos.length;i++){
+				// The == "" test matches only the literal assigned above, not other empty strings.
+				if( Android_logos[i] == ""){
+					Android_logos[i] = Android_lo[i]  ;
+				}}
+		}
+		
+		return a;
+	}
+	
+	
+	
+	@SuppressLint("NewApi")
+	@Override
+	  public void onCreate(Bundle savedInstanceState) {
+		
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); 
+		 mpintro = new MediaPlayer();
+		    super.onCreate(savedInstanceState);
+	    
+		    MyArrayAdapter adapter = new MyArrayAdapter(this, Android_logos);
+			setListAdapter(adapter);
+			
+			goto_ayaa ga=new goto_ayaa();
+			int ne = ga.number_aya();	
+			ListView lv = getListView();
+			lv.setSelection(ne);
+			store s=new store();
+			int b=s.check_ayya();
+			// The last matching jump wins because each setSelection overrides the one before. The
+			// flag is cleared so that the next time this page opens it does not jump again.
+			if(s.only_check() == 1)
+			{
+				lv.setSelection(b);
+				s.only_check = 0 ;
+			}
+			
+			refrence ref=new	refrence();
+			int c=ref.check_ayya_ref();
+			if(ref.only_check_ref() == 1)
+			{
+				lv.setSelection(c);
+				ref.only_check_ref = 0;
+			}
+			
+			search_four search= new search_four();
+			if(search.check_goto_search() == 1){
+				// Search and topic hits give a verse number, and each verse takes two rows (text,
+				// then tafseer), so verse n sits at row n*2.
+				lv.setSelection(search.goto_search()*2);
+				search.check_goto_search = 0;
+			}
+			
+			
+
+			topic topi = new topic();
+			if(topic.check_goto_topic() == 1){
+				lv.setSelection(topi.goto_topic()*2);
+				topi.check_goto_topic = 0;
+			}
+			
+			
+               getActionBar().setDisplayHomeAsUpEnabled(true);
+				
+        		final ActionBar actionBar = getActionBar();
+
+                actionBar.setDisplayShowCustomEnabled(true);
+                
+                actionBar.setCustomView(R.layout.action_bar);
+                
+                TextView  tv1 = (TextView) findViewById(R.id.action_bar_title);
+            	MainActivity ma=new MainActivity();
+                // The title reuses entry 32 of MainActivity's list so the header matches the index
+                // row for this surah.
+                tv1.setText(ma.Android_logos[32]);
+                
+               
+                Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
+                tv1.setTypeface(custom_font);
+                
+                actionBar.setTitle(tv1 + "");
+
+		    // Pause playback while a call rings or is in progress
+		    final	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			    	  @Override
+			    	  public void onCallStateChanged(int state, String incomingNumber) {
+			    		    // Only ringing and off-hook pause playback. Idle does not resume it,
+			    		    // so the user restarts it by hand.
+			    		    if (state == TelephonyManager.CALL_STATE_RINGING) {
+			    		    	if (mpintro != null && mpintro.isPlaying()) {
+			    		    	 	mpintro.pause();
+			    			}
+			    		    } else if(state == TelephonyManager.CALL_STATE_IDLE) {
+			    		    } else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
+			    		    	if (mpintro != null && mpintro.isPlaying()) {
+			    		    	 	mpintro.pause();
+			    			}
+			    	    }
+			    		    super.onCallStateChanged(state, incomingNumber);
+
+			    	  }
+			    	};
+
+			    	TelephonyManager mgr = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
+			    	if(mgr != null) {
+			    	  mgr.listen(phoneStateListener,PhoneStateListener.LISTEN_CALL_STATE);
+			    	  }
+	  }
+    
+
+	  @Override
+	  public void onListItemClick(ListView l, View v, int position, long id) {
+	   
+		  if (mpintro != null ) {
+				
+				mpintro.stop();
+				
+			}
+		 
+		  // kh is static, so the last clicked row is shared with every page32 instance and read by
+		  // item6 and item7 as the verse to store or reference.
+		  kh=position;
+		  for_short_cut_sound d=new for_short_cut_sound();
+	    	String m=d.type();
+		  if(position%2==0){
+			  // Even positions are recitation clips named by the row index, so row 4 plays
+			  // "<external storage>/quran_files/quran/<m>/032-sajda/4.mp3"; m comes from
+			  // for_short_cut_sound.type().
+			  mpintro = MediaPlayer.create(page32.this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/quran/" + m + "/032-sajda/" + position + ".mp3"));
+			 
+		  }
+		  else if(position%2==1){
+			  // Odd positions are the tafseer clip for the verse above it, in a separate folder
+			  // that does not depend on the reciter type.
+			  mpintro = MediaPlayer.create(page32.this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/tafseer/tafsera_zhyan/032-sajda-t/" + position +".mp3"));
+		  }
+			// MediaPlayer.create returns null when the file is missing or cannot be prepared, so
+			// nothing plays and no auto-advance is set up.
+			if (mpintro != null) {
+			mpintro.start();
+			for_only_quran onl=new  for_only_quran();
+			if(onl.check()==10){
+				// In Quran-only mode the next clip is two rows ahead, so the last two rows get no
+				// completion listener and playback stops there.
+				if(position < Android_logos.length - 2){
+		  		   
+					  play(position);
+					
+				  getListView().setSelection(position);
+		  		 
+		  	   }}
+			else{
+			// In normal mode the next clip is the following row, so only the last row stops the
+			// chain.
+			if(position < Android_logos.length - 1){
+		  		   
+				  play(position);
+				
+			  getListView().setSelection(position);
+	  		 
+	  	   }
+			}
+	    }
+			
+	    try {
+			
+		// Copy text always pairs a verse row with the tafseer row below it. Clicking row 5 copies
+		// rows 4 and 5, and clicking row 4 copies rows 4 and 5. A click on the last row can read
+		// past the list, and the catch leaves copy_text unchanged.
+		if(kh%2 == 0)
+		{
+			copy_text=l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString();
+			
+		}
+		else if (kh%2 == 1)
+		{
+			copy_text=l.getItemAtPosition(kh-1).toString() + l.getItemAtPosition(kh).toString();
+			
+		}
+	}
+	catch(Exception ex){
+	}
+	    
+	  }
+	  private void play(final int position){
+		  
+		  for_only_quran getquran=new for_only_quran();
+			if(getquran.check()==10){
+			  mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				    @Override
+				    public void onCompletion(MediaPlayer mp) {
+				    	
+				    	// Calling the click handler again with null views makes auto-advance reuse
+				    	// the same path as a tap. The try block then reads through l and throws,
+				    	// which the catch swallows, so copy_text keeps the clip the user started
+				    	// on.
+				    	onListItemClick(null, null, position+2 , 0);
+				      mp.release();
+				    }
+				    
+				  });
+			} else {
+				  mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					    @Override
+					    public void onCompletion(MediaPlayer mp) {
+					    	
+					    	onListItemClick(null, null, position+1 , 0);
+					      mp.release();
+					    }
+					    
+					  });
+			}
+	  }
+	  
+	  
+	  @Override
+	    public boolean onCreateOptionsMenu(Menu menu) {
+	        getMenuInflater().inflate(R.menu.main, menu);
+	        MenuItem item1=menu.findItem(R.id.item1);
+			item1.setVisible(false);
+			MenuItem item2=menu.findItem(R.id.item2);
+			item2.setVisible(false);
+			MenuItem item4=menu.findItem(R.id.item4);
+			item4.setVisible(false);
+			
+			MenuItem item21=menu.findItem(R.id.item21);
+			item21.setVisible(false);
+			MenuItem item22=menu.findItem(R.id.item22);
+			item22.setVisible(false);
+			
+	        return true;
+	    }
+	  
+	  @Override
+	    public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+	        if (keyCode == KeyEvent.KEYCODE_BACK) {
+	            
+	        	if (mpintro != null ) {
+					
+					mpintro.stop();
+					
+				}
+	        	// Back starts MainActivity instead of finishing, so this activity stays on the
+	        	// back stack.
+	        	Intent myintent=new Intent(getApplicationContext(),MainActivity.class);
+	        	
+	        	startActivity(myintent);
+
+	            return true;
+	        }
+	        return super.onKeyDown(keyCode, event);
+	    }
+	  
+	  
+	  @Override
+	    public boolean onOptionsItemSelected(MenuItem item) {
+		 if (item.getItemId() == android.R.id.home) {
+				
+			 if (mpintro != null ) {
+				
+				mpintro.stop();
+				
+			}
+			 
+			 Intent intent = new Intent(getApplicationContext(),
+						MainActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
+		 }	
+	        switch (item.getItemId()) {
+
+	        case R.id.menu_settings:
+	        	item9();  //settings
+	            return true;
+
+	        case R.id.item3:
+	        	item3();
+	            return true;
+	            
+	        case R.id.item5:
+	        	item5(); //go to ayay
+	            return true;
+
+	        case R.id.item6:
+	        	item6(); //save
+	            return true;
+
+	        case R.id.item7:
+	        	item7(); //refrence
+	            return true;
+
+	        case R.id.item8:
+	        	item8(); //search
+	            return true;
+	            
+	        case R.id.item23:
+	        	item23();
+	        	return true;
+	            
+	        default:
+	            return super.onOptionsItemSelected(item);
+	        }
+	    }
+	    
+	    
+		 public void item3() {
+			 if (mpintro != null ) {
+					mpintro.stop();
+						}
+		 }
+	    
+	    public void item9() {
+
+	    	if (mpintro != null ) {
+				mpintro.stop();
+			}
+	    	  Intent myIntent=new Intent(getApplicationContext(),setting_more2.class);
+			    startActivity(myIntent);		 
+	    }
+	    
+	    public void item5() {
+            
+            if (mpintro != null ) {
+			mpintro.stop();
+		}
+            
+	    	  Intent I=new Intent(getApplicationContext(),goto_ayaa.class);
+			    startActivity(I);
+			    
+			    
+	   }
+		    
+	    
+	     public void item6() {
+
+	    	 if (mpintro != null ) {
+					mpintro.stop();
+						}
+		    	 
+		    	 store k=new store();
+		    	 // 32 identifies this surah page to store and refrence, paired with the row in kh.
+		    	 k.check=32;
+		    	 k.check_ayya=kh;
+	    	 Intent myintent=new Intent(getApplicationContext(),store.class);
+	    	 startActivity(myintent);
+	     }
+	    
+	   public void item7() {
+		   if (mpintro != null ) {
+				mpintro.stop();
+			}
+		  
+		    	 refrence r=new refrence();
+		    	 r.check_ref=32;
+		    	 r.check_ayya_ref=kh;
+	    	 Intent myintent=new Intent(getApplicationContext(),refrence.class);
+	    	 startActivity(myintent);
+	    }
+	 
+	   public void item8() {
+
+		   if (mpintro != null ) {
+				mpintro.stop();
+					}
+		   
+		   Intent myintent=new Intent(getApplicationContext(),search_four.class);
+   			startActivity(myintent);  
+		 
+	   }  
+	   
+	   public void item23() {
+		   
+		   if (mpintro != null ) {
+				mpintro.stop();
+			}
+		   
+           ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+				  clipboard.setText(copy_text);
+	      Toast.makeText(getApplicationContext(), "\u0646\u06a4\u06ce\u0633\u064a\u0646 \u0647\u0627\u062a\u0647\u200c \u0643\u0648\u067e\u0649 \u0643\u0631\u0646", Toast.LENGTH_SHORT).show();
+		   
+	
+	}
+	  
+}

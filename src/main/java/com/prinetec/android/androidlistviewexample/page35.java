@@ -1,0 +1,597 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+public class page35 extends ListActivity {
+
+	private MediaPlayer mpintro;
+	static int kh;
+	public int u;
+	
+
+	public int kh() {
+
+		return kh;
+
+	}
+
+	
+	
+	public String copy_text="";
+
+	public int onlyquran(int gg) {
+		for_only_quran pr=new for_only_quran();
+		if(pr.check()==10){
+		for(int i=0;i<Android_logos.length;i++){
+			
+			
+			// In quran-only mode the odd rows (tafseer) are blanked; otherwise blanked rows are
+			// refilled from Android_lo.
+			if(i % 2 == 1){//when i find the rest of i / 2 equal one it means that this row is for tafseer
+				
+				
+				Android_logos[i]="";
+				
+			}
+			
+		}
+		
+		
+		}else{
+			
+			for(int i=0;i<Android_logos.length;i++){
+				
+				
+				if( Android_logos[i]=="" ){//restore every emptied value
+					
+					
+					Android_logos[i]=Android_lo[i];
+					
+				}
+				
+			}
+		
+			
+			
+		}
+		     
+		return gg;
+	}
+
+	@SuppressLint("NewApi")
+	public void onCreate(Bundle savedInstanceState) {
+
+getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		
+		
+		mpintro = new MediaPlayer();
+		
+		super.onCreate(savedInstanceState);
+
+		
+		
+
+		setListAdapter(new MyArrayAdapter(this, Android_logos));
+		
+		
+		
+		
+		
+		
+		
+		goto_ayaa pp = new goto_ayaa();
+		int chk = pp.number_aya();
+		getListView().setSelection(chk);
+		
+		
+		store pp2 = new store();
+		int chk2 = pp2.check_ayya();
+
+		if (pp2.only_check() == 1) {
+
+			getListView().setSelection(chk2);
+			pp2.only_check=0;
+
+		}
+		
+		refrence pppr = new refrence();
+		int chkr = pppr.check_ayya_ref();
+		
+		if (pppr.only_check_ref() == 1) {
+			
+			
+			
+			getListView().setSelection(chkr);
+			pppr.only_check_ref=0;
+		}
+		
+		
+		
+		// Each pending jump sets the selection again, so a later one here overrides an earlier
+		// one; its flag is cleared so it fires only once.
+		search_four ssf=new search_four();
+		if(search_four.check_goto_search()==1) {
+			int gts = ssf.goto_search();
+			// Each verse takes two rows (verse, then tafseer), so a verse index maps to row
+			// index*2; for example, verse 3 becomes row 6.
+			gts=gts*2;
+			getListView().setSelection(gts);
+			search_four.check_goto_search=0;
+			
+		}
+		
+		topic tff = new topic();
+		if(tff.check_goto_topic()==1) {
+			int gtt = tff.goto_topic();
+			gtt=gtt*2;
+			getListView().setSelection(gtt);
+			topic.check_goto_topic=0;
+		}
+
+		
+		
+		
+
+
+		
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+
+		ActionBar bar=getActionBar();
+		
+		bar.setDisplayShowCustomEnabled(true);
+
+        bar.setCustomView(R.layout.action_bar);
+    
+        
+        TextView tv1= (TextView) findViewById(R.id.action_bar_title);
+       
+        MainActivity mm = new MainActivity();
+		tv1.setText(mm.Android_logos[35]);
+		Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
+		
+		tv1.setTypeface(tf);
+		
+		
+		
+	    bar.setTitle(""+tv1);
+	    
+	    
+		
+		
+		
+		
+		
+			//------------------------------------------------------------------
+			
+			
+			 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+					@Override
+					public void onCallStateChanged(int state, String incomingNumber) {
+						// Playback is paused on ringing or an active call, and it doesn't resume
+						// when the call goes idle.
+						if (state == TelephonyManager.CALL_STATE_RINGING) {
+			                //Incoming call: Pause music
+			          
+			            	if(mpintro!=null && mpintro.isPlaying()){
+			    				mpintro.pause();
+			    			}
+			            	
+			            } else if(state == TelephonyManager.CALL_STATE_IDLE) {
+			                //Not in call: nothing to do
+			            	
+			            	
+			            } else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
+			                //A call is dialing, active or on hold
+			            	
+			            	if(mpintro!=null && mpintro.isPlaying()){
+			    				mpintro.pause();
+			    			}
+			            	
+			            }
+			            super.onCallStateChanged(state, incomingNumber);
+			        }
+			    };
+			    
+			    TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+			    if(mgr != null) {
+			        mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+			    }	
+			
+			
+	}
+
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+		
+		
+		
+	
+		
+		
+		
+	
+		
+		
+		
+		
+		if (mpintro!= null ) {
+			
+			
+			
+			mpintro.stop();
+
+		}
+		// kh is static, so the last tapped row outlives this activity and is passed on by item6
+		// and item7.
+		kh = position;
+		
+		for_short_cut_sound zz=new for_short_cut_sound();
+		String short_type=zz.type();
+	
+		// Even rows play the recitation from the folder chosen by short_type, and odd rows play
+		// the tafseer, with the row index as the file name.
+		if(position%2 == 0) {
+
+			mpintro = MediaPlayer
+					.create(this,Uri
+							.parse(Environment.getExternalStorageDirectory().getPath()
+									+ "/quran_files/quran/"+short_type+"/035-fatr/"
+									+ position + ".mp3"));
+
+		} else if(position%2 == 1) {
+
+			mpintro = MediaPlayer
+					.create(this,
+							Uri.parse(Environment.getExternalStorageDirectory().getPath()
+									+ "/quran_files/tafseer/tafsera_zhyan/035-fatr-t/"
+									+ position + ".mp3"));
+
+		}
+
+		// MediaPlayer.create returns null when the file can't be opened, so playback and
+		// auto-advance are skipped then.
+		if (mpintro != null) {
+
+			mpintro.start();
+			
+			// to play the next index
+			for_only_quran pr=new for_only_quran();
+			if(pr.check()==10){
+		
+				// Stopping at length-2 keeps position+2 a valid row in the quran-only chain.
+				if (position < Android_logos.length-2) {
+				
+					play(position);
+					getListView().setSelection(position);
+				}
+				
+			}else{
+
+			// Stopping at length-1 keeps position+1 a valid row.
+			if (position < Android_logos.length-1) {
+				
+				play(position);
+				getListView().setSelection(position);
+			}
+			
+			}
+
+		}
+		
+		
+		
+
+		// When the completion listener calls this method, l is null, so this step throws and
+		// copy_text keeps the text from the last tap. A tap on the last even row also throws here
+		// at kh+1.
+		try{
+		
+			
+			// A verse row and the tafseer row after it are copied together, whichever of the two
+			// was tapped.
+			if(kh%2==0){
+				
+				copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
+				
+			}else if(kh%2==1){
+
+			    copy_text=l.getItemAtPosition(kh-1).toString()+l.getItemAtPosition(kh).toString();
+			}
+			
+		}catch(Exception e){
+			
+
+			
+		}
+
+	}
+	
+	
+	
+	
+	
+	/**
+	 * In quran-only mode the chain advances by two rows, skipping tafseer rows, and only from even
+	 * rows; otherwise it advances one row at a time.
+	 */
+	private void play(final int position) {
+		
+		
+		
+		
+	
+		
+		for_only_quran pr=new for_only_quran();
+		if(pr.check()==10){
+
+			if(position%2==0){
+				
+			
+		mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) {
+				onListItemClick(null, null, position + 2, 0);
+				// Release comes after the next row is started, because onListItemClick first calls
+				// stop() on this same player, which must not be released yet.
+				mp.release();
+
+			}
+
+		});
+			}
+			
+		}else{
+			
+			
+			
+			mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				public void onCompletion(MediaPlayer mp) {
+					onListItemClick(null, null, position + 1, 0);
+					mp.release();
+
+				}
+
+			});
+		
+		
+		}
+	
+		
+		
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		
+		
+		// These menu entries are hidden on this page.
+		MenuItem item1 = menu.findItem(R.id.item1);
+		item1.setVisible(false);
+		
+		
+		
+		MenuItem item2 = menu.findItem(R.id.item2);
+		item2.setVisible(false);
+		
+		MenuItem item4 = menu.findItem(R.id.item4);
+		item4.setVisible(false);
+		
+		
+		MenuItem item21 = menu.findItem(R.id.item21);
+		item21.setVisible(false);
+		
+		MenuItem item22 = menu.findItem(R.id.item22);
+		item22.setVisible(false);
+		
+		
+		
+		
+		return true;
+	}
+
+	
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		
+		boolean bo;
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			
+			if(mpintro!=null){
+			mpintro.stop();
+			}
+			Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
+			startActivity(intent1);
+
+			// Returning true stops the default back handling; this page opens MainActivity
+			// instead.
+			bo= true;
+
+		} else {
+			bo= super.onKeyDown(keyCode, event);
+		}
+
+		return bo;
+		
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		boolean handled = true;
+		
+		// The home case doesn't break out, so it also goes through the switch, where the default
+		// case passes it to super.
+		if(item.getItemId()==android.R.id.home) {
+			
+		
+			if(mpintro!=null){
+			mpintro.stop();
+			}
+
+			Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
+		}
+		switch (item.getItemId()) {
+
+		case R.id.menu_settings:
+			item9();
+			break;
+
+	
+		case R.id.item3:
+			item3();
+			break;
+
+		
+
+		case R.id.item5:
+			item5();
+			break;
+
+		case R.id.item6:
+			item6();
+			break;
+
+		case R.id.item7:
+			item7();
+			break;
+		case R.id.item8:
+			item8();
+			break;
+		
+		case R.id.item23:
+			item23();
+			break;
+	
+
+		default:
+			handled = super.onOptionsItemSelected(item);
+			break;
+		}
+
+		return handled;
+	}
+
+	
+	
+	
+	
+	
+	public void item3() {
+		
+		if(mpintro!=null){
+		mpintro.stop();
+		}
+
+	}
+	
+	public void item9() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+
+		Intent intent = new Intent(getApplicationContext(),setting_more2.class);
+		startActivity(intent);
+
+	}
+
+	
+	public void item5() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+		
+		Intent intent = new Intent(getApplicationContext(), goto_ayaa.class);
+		startActivity(intent);
+
+		
+	
+	}
+
+	public void item6() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+
+			store ppp = new store();
+		    // 35 tells store which page the saved row kh belongs to.
+		    store.check=35;
+			store.check_ayya = kh;
+			Intent intent = new Intent(getApplicationContext(), store.class);
+			startActivity(intent);
+
+		
+	}
+
+	public void item7() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+
+			refrence pppp = new refrence();
+		    // 35 tells refrence which page the row kh belongs to.
+		    refrence.check_ref=35;
+			refrence.check_ayya_ref = kh;
+			
+		    Intent intent = new Intent(getApplicationContext(), refrence.class);
+			startActivity(intent);
+
+		
+	}
+	
+	public void item8() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+
+			Intent intent = new Intent(getApplicationContext(),search_four.class);
+			startActivity(intent);
+
+	
+		
+	}
+	
+	public void item23() {
+		
+		if(mpintro!=null){
+			mpintro.stop();
+			}
+
+			ClipboardManager clipboard = (ClipboardManager) 
+				    getSystemService(CLIPBOARD_SERVICE); 
+				clipboard.setText(copy_text);
+				Toast.makeText(getApplicationContext(), "\u0646\u06a4\u06ce\u0633\u064a\u0646 \u0647\u0627\u062a\u0647\u200c \u0643\u0648\u067e\u0649 \u0643\u0631\u0646",Toast.LENGTH_SHORT).show();
+				
+			
+			
+		
+	
+		
+	}
+	
+}

@@ -1,0 +1,319 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+public class page39 extends ListActivity {
+	static int kh;
+	private MediaPlayer mpintro;
+	public int u;
+	public String copy_text="";
+	
+		 
+		public int kh() {
+		        return kh;
+		    }
+		 
+		public int onlyquran(int a){
+			for_only_quran pr=new for_only_quran();
+			// When check() returns 10, odd rows are blanked. Otherwise blanked rows are refilled
+			// from Android_lo at the same index.
+			if(pr.check()==10) {
+				for(int i=0;i<Android_logos.length;i++){
+					if(i%2==1) Android_logos[i]="";
+	       		}
+		}
+			else{
+				for(int i=0;i<Android_logos.length;i++){
+					if(Android_logos[i]=="") Android_logos[i]=Android_lo[i];
+	       		}
+			}
+		return a;	
+		}
+
+	@SuppressLint("NewApi")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		mpintro = new MediaPlayer();
+		super.onCreate(savedInstanceState);
+		setListAdapter(new MyArrayAdapter(this, Android_logos));
+		goto_ayaa gto39= new goto_ayaa();
+		int goto_ayaa39=gto39.number_aya();
+     	// Later setSelection calls override earlier ones, so a topic jump wins over search,
+     	// reference and stored positions.
+     	getListView().setSelection(goto_ayaa39);
+     	
+     	store str39= new store();
+  		int store39=str39.check_ayya();
+  		if(str39.only_check()==1){
+  	   	getListView().setSelection(store39);
+  	   	// The flag is cleared so the jump happens only once, not on every later visit.
+  	   	str39.only_check=0;
+  	   	}
+  		
+     	refrence ref39= new refrence();
+  		int refrence39=ref39.check_ayya_ref();
+  		if(ref39.only_check_ref()==1){
+  	   	getListView().setSelection(refrence39);
+  	   	ref39.only_check_ref=0;
+  	   	}
+  		
+  	 search_four srs=new search_four();
+  	if(srs.check_goto_search()==1){
+    		// Each entry takes two rows, so index 5 selects row 10.
+    		getListView().setSelection(srs.goto_search()*2);
+    		srs.check_goto_search=0;
+  		}
+  	topic tfs=new topic();
+	if(tfs.check_goto_topic()==1){
+  		getListView().setSelection(tfs.goto_topic()*2);
+  		tfs.check_goto_topic=0;
+		}  
+		
+		//start create action bar 
+		 this.getActionBar().setDisplayHomeAsUpEnabled(true);
+		 final ActionBar actionBar = getActionBar();
+		 actionBar.setDisplayShowCustomEnabled(true);
+		 actionBar.setCustomView(R.layout.action_bar);
+		 TextView tv1=(TextView)this.findViewById(R.id.action_bar_title);
+		 MainActivity mmm=new MainActivity();
+		 tv1.setText(mmm.Android_logos[39]);
+		 Typeface face=Typeface.createFromAsset(this.getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
+		 tv1.setTypeface(face);
+		 actionBar.setTitle(tv1 +""); 
+		 
+		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			    public void onCallStateChanged(int state, String incomingNumber) {
+			           // Playback pauses on ringing or an answered call. Idle does nothing, so
+			           // audio is not resumed.
+			           if(state == TelephonyManager.CALL_STATE_RINGING){
+			                 if(mpintro!=null && mpintro.isPlaying()) mpintro.pause();
+			           } else if(state == TelephonyManager.CALL_STATE_IDLE){
+			                 
+							} else if(state == TelephonyManager.CALL_STATE_OFFHOOK){
+			        	   if( mpintro!=null && mpintro.isPlaying()) mpintro.pause();
+			                                 }
+			           super.onCallStateChanged(state, incomingNumber);
+			        }
+			};
+			TelephonyManager mgr = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
+			if(mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+						//end action bar section
+	
+	}
+	
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+		// The previous player is stopped before a new one is created for the clicked row.
+		if(mpintro!=null)mpintro.stop();
+		// kh is static, so item6 and item7 still see the last clicked row.
+		kh=position;
+		for_short_cut_sound zz=new for_short_cut_sound();
+		String path=zz.type();
+		// Even rows play recitation audio from the quran folder and odd rows play commentary audio
+		// from the tafseer folder, both named by row position, so row 6 loads
+		// ".../039-zumr/6.mp3".
+		if(position%2==0){
+		mpintro =MediaPlayer.create(page39.this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/quran/"+path+"/039-zumr/"+position+".mp3"));	
+		}
+		else if(position%2==1) {
+			mpintro =MediaPlayer.create(page39.this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/tafseer/tafsera_zhyan/039-zumr-t/"+position+".mp3"));	
+		}
+			
+			if(mpintro!=null){
+		    mpintro.start();
+		    for_only_quran pr=new for_only_quran();
+		    // When check() returns 10, playback chains two rows at a time and stops before the
+		    // last two rows; otherwise it chains every row and stops before the last one. With 20
+		    // rows, chaining continues from row 17 or row 18 respectively.
+		    if(pr.check()==10) {
+		    if(position<Android_logos.length-2) {
+		    	play(position);
+		    	this.getListView().setSelection(position);}}
+		    	else{
+		    if(position<Android_logos.length-1) {	
+		    	play(position);
+		    	this.getListView().setSelection(position);}}
+			}	
+		 
+		 try{
+		         // Copy text always joins an even row with the odd row after it, so kh 6 and kh 7
+		         // both copy rows 6 and 7. The catch leaves copy_text unchanged when l is null or
+		         // the pair runs past the end.
+		         if(kh%2==0) {  copy_text=l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString();}
+		         else if(kh%2==1) {  copy_text=l.getItemAtPosition(kh-1).toString() + l.getItemAtPosition(kh).toString();} 
+				}catch (Exception ex) {}
+		
+	}
+	private void play(final int position) {
+			for_only_quran pr=new for_only_quran();
+		    	if(pr.check()==10) {
+		    if(position%2==0) mpintro.setOnCompletionListener(new OnCompletionListener() { 
+		            public void onCompletion(MediaPlayer mp) { 
+		               // The next row starts from here with a null list view and replaces mpintro
+		               // before the finished player is released.
+		               onListItemClick(null, null, position+2, 0); 
+		               mp.release();
+		}});} 
+		    	else{
+		    		mpintro.setOnCompletionListener(new OnCompletionListener() { 
+			            public void onCompletion(MediaPlayer mp) { 
+			               onListItemClick(null, null, position+1, 0); 
+			               mp.release();
+			}}); 
+		    	}} 
+	
+	//add menuActionBar
+		@Override
+		public boolean onCreateOptionsMenu(Menu menu) {
+			getMenuInflater().inflate(R.menu.main, menu);
+			// These items are hidden on this page.
+			MenuItem	it1 = menu.findItem(R.id.item1);
+			it1.setVisible(false);
+			MenuItem	it2 = menu.findItem(R.id.item2);
+			it2.setVisible(false);
+			MenuItem	it4 = menu.findItem(R.id.item4);
+			it4.setVisible(false);
+			MenuItem	it21 = menu.findItem(R.id.item21);
+			it21.setVisible(false);
+			MenuItem	it22 = menu.findItem(R.id.item22);
+			it22.setVisible(false);
+			return true;
+		}
+	    //end menuActionBar
+
+			//again to back 
+			 @Override
+			    public boolean onKeyDown(int keyCode, KeyEvent event) {
+			        // Back opens MainActivity instead of finishing, and returning true consumes
+			        // the key.
+			        if (keyCode == KeyEvent.KEYCODE_BACK) {
+			            if(mpintro!=null) mpintro.stop();
+			        	startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			            return true;
+			        }
+			        return super.onKeyDown(keyCode, event);
+			      }		
+			 //end again to back
+		
+			//start menuActionBar
+			public boolean onOptionsItemSelected(MenuItem item) {
+				// Home does not return here. It falls through to the switch and reaches the
+				// default case.
+				if (item.getItemId() == android.R.id.home) {
+					if(mpintro!=null)   	mpintro.stop();
+					Intent intenthome = new Intent(getApplicationContext(),
+							 MainActivity.class);intenthome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(intenthome);
+					 }
+				switch (item.getItemId()) {
+				case R.id.menu_settings:
+					item9();
+					break;
+					
+				case R.id.item3:
+					item3();
+					break;
+							
+				case R.id.item5:
+					item5();
+					break;
+					 		
+				case R.id.item6:
+					item6();
+					break;
+					 		
+				case R.id.item7:
+					item7();
+					break;
+					 		
+				case R.id.item8:
+					item8();
+					break;
+					 		
+				case R.id.item23:
+					item23();
+					break;
+					 					 		
+				default:
+					return super.onOptionsItemSelected(item);
+				}
+				return true;
+			}
+		
+		public void item3(){
+			if(mpintro!=null)   mpintro.stop();
+		}	
+		 		
+		public void item9() {
+			if(mpintro!=null)   	mpintro.stop();
+			startActivity(new Intent(getApplicationContext(),
+					setting_more2.class));
+			
+		}
+		 		
+		public void item5(){
+			if(mpintro!=null)   mpintro.stop();
+			startActivity(new Intent(getApplicationContext(),
+					goto_ayaa.class));	
+		}
+		 		
+		public void item6(){
+			if(mpintro!=null)   	mpintro.stop();
+		  store str39= new store();
+		  // 39 identifies this page to store, together with the row in kh.
+		  str39.check=39;
+		  str39.check_ayya= page39.kh;
+		  startActivity(new Intent(getApplicationContext(),store.class));	
+		}
+		 		
+		public void item7(){
+			if(mpintro!=null)   mpintro.stop();
+            refrence ref39= new refrence();
+            ref39.check_ref=39;
+            ref39.check_ayya_ref= page39.kh;
+          	startActivity(new Intent(getApplicationContext(),refrence.class));
+		}
+		 		
+		public void item8(){
+			if(mpintro!=null)   		mpintro.stop();
+			startActivity(new Intent(getApplicationContext(),
+					 search_four.class));
+		}
+		 						
+		public void item23(){
+			if(mpintro!=null)   	mpintro.stop();
+	            ClipboardManager clipboard = (ClipboardManager)  
+	            getSystemService(Context.CLIPBOARD_SERVICE);  
+	            clipboard.setText(copy_text);  
+
+	            Toast.makeText(getApplicationContext(), 
+			            "نێسین هاته‌ کوپی کرن", Toast.LENGTH_SHORT).show();
+		}
+		
+		//end menuActionBar
+	
+}

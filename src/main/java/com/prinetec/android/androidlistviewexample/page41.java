@@ -1,0 +1,492 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+/**
+ * List screen for one surah: rows alternate verse (even index) and its tafseer (odd index);
+ * tapping a row plays the matching audio and can chain to the next rows.
+ */
+public class page41 extends ListActivity {
+
+	/**
+	 * Last clicked row, static so other screens and the completion chain share it; item6 and item7
+	 * hand it on as the saved position.
+	 */
+	static int kh;
+	private MediaPlayer mpintro;
+	public int u;
+
+	public int kh() {
+		return kh;
+
+	}
+
+	/**
+	 * When for_only_quran reports 10, odd rows (tafseer) are blanked so only verses show;
+	 * otherwise any blanked row is refilled from Android_lo at the same index, so both arrays must
+	 * have equal length.
+	 */
+	public int onlyquran(int a) {
+		for_only_quran pr = new for_only_quran();
+		if (pr.check() == 10) {
+			for (int i = 0; i < Android_logos.length; i++) {
+				if (i % 2 == 1) {
+					Android_logos[i] = "";
+				}
+			}
+			return a;
+		}
+
+		else {
+
+			for (int i = 0; i < Android_logos.length; i++) {
+				// Reference comparison with "", so only rows blanked by the loop above are
+				// refilled.
+				if (Android_logos[i] == "") {
+					Android_logos[i] = Android_lo[i];
+				}
+			}
+			return a;
+		}
+	}
+
+	@SuppressLint("NewApi")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		mpintro = new MediaPlayer();
+		super.onCreate(savedInstanceState);
+
+		// Each later setSelection overrides the earlier one, so the last pending jump (search,
+		// then topic) wins.
+		setListAdapter(new MyArrayAdapter(this, Android_logos));
+		// jump to the verse chosen in goto_ayaa
+		goto_ayaa ppt = new goto_ayaa();
+		int goto_ayaa1 = ppt.number_aya();
+		getListView().setSelection(goto_ayaa1);
+		store pp = new store();
+		int store1 = pp.check_ayya();
+		if (pp.only_check() == 1) {
+			getListView().setSelection(store1);
+			// Clear the one-shot flag so the jump is not repeated on the next open.
+			pp.only_check = 0;
+		}
+		refrence ppr = new refrence();
+		int refrence1 = ppr.check_ayya_ref();
+		if (ppr.only_check_ref() == 1) {
+			getListView().setSelection(refrence1);
+
+			ppr.only_check_ref = 0;
+		}
+
+		search_four sf = new search_four();
+		if (sf.check_goto_search() == 1) {
+
+			// Search and topic results are verse numbers; doubling maps verse n to its verse row,
+			// e.g. verse 5 to row 10.
+			getListView().setSelection(sf.goto_search() * 2);
+
+			sf.check_goto_search = 0;
+		}
+		topic tff = new topic();
+		if (tff.check_goto_topic() == 1) {
+
+			getListView().setSelection(tff.goto_topic() * 2);
+
+			tff.check_goto_topic = 0;
+		}
+
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+
+		ActionBar actionBar = getActionBar();
+		// Enabling Custom View for ActionBar
+		actionBar.setDisplayShowCustomEnabled(true);
+		// Adding Custom View to ActionBar
+		actionBar.setCustomView(R.layout.action_bar);
+		// Instantiating TextView
+		TextView tv1 = (TextView) findViewById(R.id.action_bar_title);
+		MainActivity m = new MainActivity();
+		// Index 41 matches this surah's entry in MainActivity's list and the 041 audio folders
+		// below.
+		tv1.setText(m.Android_logos[41]);// the number of this activity
+		Typeface tf = Typeface
+				.createFromAsset(getAssets(),
+						"fonts/index_NizarbeINSportNormal.ttf");
+		tv1.setTypeface(tf);
+		actionBar.setTitle(tv1 + "");
+
+		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+
+			@Override
+			public void onCallStateChanged(int state, String incomingNumber) {
+				// Pause, not stop, on ringing or answering so playback can resume after the call;
+				// idle does nothing.
+				if (state == TelephonyManager.CALL_STATE_RINGING) {
+
+					if (mpintro != null) {
+						if (mpintro.isPlaying()) {
+							mpintro.pause();
+
+						}
+
+					}
+
+				}
+
+				else if (state == TelephonyManager.CALL_STATE_IDLE) {
+				}
+
+				else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
+
+					if (mpintro != null) {
+						if (mpintro.isPlaying()) {
+							mpintro.pause();
+
+						}
+
+					}
+
+				}
+
+				super.onCallStateChanged(state, incomingNumber);
+
+			}
+
+		};
+		// register the listener with the telephony manager
+		TelephonyManager mgr = (TelephonyManager) this
+				.getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+		}
+
+	}
+
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+		// even positions play the recitation, odd positions the tafseer
+
+		if (mpintro != null) {
+			// Stop the current clip before a new player replaces it.
+			mpintro.stop();
+		}
+
+		kh = position;
+
+		for_short_cut_sound zz = new for_short_cut_sound();
+		String path = zz.type();
+		// Verse audio lives under the chosen reciter folder from for_short_cut_sound; tafseer
+		// audio has a single fixed folder. Files are named by row index, e.g. row 6 plays 6.mp3.
+		if (position % 2 == 0) {
+			mpintro = MediaPlayer.create(this, Uri.parse(Environment
+					.getExternalStorageDirectory().getPath()
+					+ "/quran_files/quran/"
+					+ path
+					+ "/041-fslt/"
+					+ position + ".mp3"));
+
+		}
+
+		else if (position % 2 == 1) {
+			mpintro = MediaPlayer.create(this, Uri.parse(Environment
+					.getExternalStorageDirectory().getPath()
+					+ "/quran_files/tafseer/tafsera_zhyan/041-fslt-t/"
+					+ position + ".mp3"));
+
+		}
+
+		// MediaPlayer.create returns null when the file is missing, so nothing starts or chains in
+		// that case.
+		if (mpintro != null) {
+			mpintro.start();
+
+			for_only_quran pr = new for_only_quran();
+			if (pr.check() == 10) {
+
+				// In verse-only mode the chain steps by 2, so it stops before the last two rows;
+				// otherwise it steps by 1 and stops before the last row.
+				if (position < this.Android_logos.length - 2) {
+					play(position);
+					getListView().setSelection(position);
+				}
+
+			} else {
+				if (position < this.Android_logos.length - 1) {
+					play(position);
+					getListView().setSelection(position);
+				}
+			}
+		}
+
+		// get the verse and its tafseer at the current position and keep
+		// them in copy_text for copying
+		try {
+
+			// Pair the verse with its tafseer whatever row was tapped, e.g. row 7 copies rows 6
+			// and 7. A missing neighbour row throws and leaves copy_text unchanged.
+			if (kh % 2 == 0) {
+
+				copy_text = l.getItemAtPosition(kh).toString()
+						+ l.getItemAtPosition(kh + 1).toString();
+			}
+
+			else if (kh % 2 == 1) {
+				copy_text = l.getItemAtPosition(kh - 1).toString()
+						+ l.getItemAtPosition(kh).toString();
+			}
+
+		}
+
+		catch (Exception e) {
+		}
+
+	}
+
+	/**
+	 * Arms auto-advance: on completion, the next row is clicked with a null ListView, so the copy
+	 * step throws and is skipped for chained rows.
+	 */
+	private void play(final int position) {
+		for_only_quran pr = new for_only_quran();
+		if (pr.check() == 10) {
+
+			// In verse-only mode only even rows chain, jumping over the hidden tafseer row.
+			if (position % 2 == 0) {
+				mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+					public void onCompletion(MediaPlayer mp) {
+
+						onListItemClick(null, null, position + 2, 0);
+						mp.release();
+
+					}
+
+				});
+			}
+		}
+
+		else {
+			mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+				public void onCompletion(MediaPlayer mp) {
+
+					onListItemClick(null, null, position + 1, 0);
+					mp.release();
+
+				}
+
+			});
+
+		}
+
+	}
+
+	// this code for menu show or not
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		MenuItem item1 = menu.findItem(R.id.item1);
+		item1.setVisible(false);
+		MenuItem item2 = menu.findItem(R.id.item2);
+		item2.setVisible(false);
+		MenuItem item4 = menu.findItem(R.id.item4);
+		item4.setVisible(false);
+		MenuItem item21 = menu.findItem(R.id.item21);
+		item21.setVisible(false);
+		MenuItem item22 = menu.findItem(R.id.item22);
+		item22.setVisible(false);
+
+		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+		boolean defaultBehavior = false;
+
+		// Handling the back key
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+			if (mpintro != null) {
+				mpintro.stop();
+
+			}
+			// Back always opens MainActivity and consumes the key instead of finishing normally.
+			Intent intentMain = new Intent(getApplicationContext(),
+					MainActivity.class);
+			startActivity(intentMain);
+			defaultBehavior = true;
+		} else {
+			defaultBehavior = super.onKeyDown(keyCode, event);
+		}
+
+		return defaultBehavior;
+	}
+
+	// here action bar is created
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		if (item.getItemId() == android.R.id.home) {
+
+			if (mpintro != null) {
+				mpintro.stop();
+
+			}
+
+			Intent intentMain = new Intent(getApplicationContext(),
+					MainActivity.class);
+			intentMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intentMain);
+
+		}
+
+		// Home also falls through here; its id matches no case, so the default handler runs as
+		// well.
+		switch (item.getItemId()) {
+		case R.id.menu_settings:
+
+			item9();
+
+			return true;
+
+		case R.id.item3:
+			item3();
+			return true;
+
+		case R.id.item5:
+			item5();
+			return true;
+		case R.id.item6:
+			item6();
+			return true;
+
+		case R.id.item7:
+			item7();
+			return true;
+		case R.id.item8:
+			item8();
+			return true;
+
+		case R.id.item23:
+			item23();
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+
+	}
+
+	public void item3() {
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+	}
+
+	public void item9() {
+
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		startActivity(new Intent(getApplicationContext(), setting_more2.class));
+
+	}
+
+	public void item5() {
+
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		startActivity(new Intent(getApplicationContext(), goto_ayaa.class));
+
+	}
+
+	public void item6() {
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		store j = new store();
+		// 41 tells store which surah the saved row belongs to; refrence in item7 uses the same
+		// scheme.
+		j.check = 41;
+		j.check_ayya = kh;
+		startActivity(new Intent(getApplicationContext(), store.class));
+
+	}
+
+	public void item7() {
+
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		refrence j = new refrence();
+		j.check_ref = 41;
+		j.check_ayya_ref = kh;
+
+		startActivity(new Intent(getApplicationContext(), refrence.class));
+
+	}
+
+	public void item8() {
+
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		startActivity(new Intent(getApplicationContext(), search_four.class));
+
+	}
+
+	public String copy_text = "";
+
+	public void item23() {
+
+		if (mpintro != null) {
+			mpintro.stop();
+
+		}
+
+		ClipboardManager clipboard = (ClipboardManager) this
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setText(copy_text);
+		Toast.makeText(getApplicationContext(),
+				"\u0646\u06a4\u06ce\u0633\u064a\u0646 \u0647\u0627\u062a\u0647\u200c \u0643\u0648\u067e\u0649 \u0643\u0631\u0646",
+				0).show();
+
+	}
+
+}

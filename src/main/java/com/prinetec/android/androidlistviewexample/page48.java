@@ -1,0 +1,395 @@
+package com.prinetec.android.androidlistviewexample;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.prinetec.android.tafseer_zhyan_shiret.R;
+
+public class page48 extends ListActivity {
+    static int kh;
+    private MediaPlayer mpintro;
+    public int u;
+    public String copy_text="";
+
+    public int kh() {
+        return kh;
+    }
+
+    public int onlyquran(int onlyquran)
+    {
+        for_only_quran a = new for_only_quran();
+        // When check() returns 10, odd rows are emptied so only even rows show; otherwise any
+        // emptied row is restored from Android_lo at the same index. Android_lo must be at least
+        // as long as Android_logos.
+        if (a.check()==10) {
+            for (int i = 0; i < Android_logos.length; i++) {
+                if (i % 2 == 1) {
+                    Android_logos[i] = "";
+                }
+            }
+        } else {
+            for (int i = 0; i < Android_logos.length; i++) {
+                // Compares by reference, so this only matches rows emptied with the "" literal
+                // above.
+                if (Android_logos[i] == "") {
+                    Android_logos[i] = Android_lo[i];
+                }
+            }
+        }
+        return onlyquran;
+    }
+
+	@SuppressLint("NewApi")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//no sleep start
+        mpintro = new MediaPlayer();
+
+		super.onCreate(savedInstanceState);
+        setListAdapter(new MyArrayAdapter(this,Android_logos));
+
+        goto_ayaa k = new goto_ayaa();
+        int b = k.number_aya();
+        getListView().setSelection(b);
+
+        store s = new store();
+        int ai  = s.check_ayya();
+        // The one-shot flag is cleared after use so the jump happens only once; the later checks
+        // run after this one and can override the selection.
+        if (s.only_check() == 1 ) {
+            getListView().setSelection(ai);
+            s.only_check = 0;
+        }
+
+        refrence r = new refrence();
+        int ar  = r.check_ayya_ref();
+        if (r.only_check_ref() == 1 ) {
+            getListView().setSelection(ar);
+            r.only_check_ref = 0;
+        }
+
+        search_four se = new search_four();
+        if (se.check_goto_search() == 1 ) {
+            int a = se.goto_search();
+            // The search and topic results count in pairs of rows, so the index is doubled; e.g.
+            // result 5 selects row 10.
+            getListView().setSelection(a * 2);
+            se.check_goto_search=0;
+        }
+        topic t = new topic();
+        if (t.check_goto_topic() == 1 ) {
+            int a = t.goto_topic();
+            getListView().setSelection(a * 2);
+            t.check_goto_topic=0;
+        }
+//action_bar
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getActionBar();
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setCustomView(R.layout.action_bar);
+        TextView textView = ((TextView) findViewById(R.id.action_bar_title));
+
+        // Only used to read its Android_logos table; index 48 holds the title text for this page.
+        MainActivity arraytext = new MainActivity();
+        textView.setText(arraytext.Android_logos[48]);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
+        textView.setTypeface(font);
+
+        actionBar.setTitle(""+textView);
+        //action_bar
+
+        //call_priority
+        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+            @Override
+            public void onCallStateChanged(int state, String incomingNumber) {
+                // Playback is paused on ringing and off-hook; nothing here resumes it when the
+                // call ends.
+                if (state == TelephonyManager.CALL_STATE_RINGING) {
+                    if (mpintro != null) {
+                        if (mpintro.isPlaying())
+                            mpintro.pause();
+                    }
+                } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
+                    if (mpintro != null) {
+                        //A call is dialing, active or on hold
+                        if (mpintro.isPlaying())
+                            mpintro.pause();
+                    }
+                }
+                super.onCallStateChanged(state, incomingNumber);
+            }
+        };
+        TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if(mgr != null) {
+            // The listener stays registered with the system after the activity finishes, since it
+            // is never unregistered.
+            mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+        }
+        //call_priority
+
+    }
+
+
+	@Override
+	public void onListItemClick(ListView l, View v, int position, long id) {
+        // Stops any current playback before a new player replaces the reference.
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+
+        // Static, so the last tapped position outlives this activity; item6 and item7 hand it to
+        // store and refrence as the saved position.
+        kh = position;
+
+        for_short_cut_sound t = new for_short_cut_sound();
+        String type = t.type();
+
+        if (position % 2 == 0) {
+            // Even positions map to the recitation track (quran/<type>/048-fth) and odd positions
+            // to the commentary track (tafseer/.../048-fth-t); the list position itself is the
+            // file name, e.g. position 6 plays 6.mp3.
+            mpintro  = MediaPlayer.create(this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/quran/"+type+"/048-fth/"+position+".mp3"));
+        } else if (position % 2 == 1) {
+            mpintro  = MediaPlayer.create(this, Uri.parse(Environment.getExternalStorageDirectory().getPath()+"/quran_files/tafseer/tafsera_zhyan/048-fth-t/"+position+".mp3"));
+        }
+
+        // MediaPlayer.create returns null when the file cannot be opened, so nothing plays or
+        // chains in that case.
+        if (mpintro != null) {
+            mpintro.start();
+            for_only_quran a = new for_only_quran();
+            if (a.check()==10) {
+                // In the mode where check() is 10 the odd rows are blanked, so only even rows
+                // chain; stopping at length-2 keeps position+2 inside the list.
+                if (position < Android_logos.length-2) {
+                    play(position);
+                    getListView().setSelection(position);
+                }
+            } else {
+                // Chaining plays position+1 next, so the last row (length-1) does not register a
+                // completion handler.
+                if (position < Android_logos.length-1) {
+                    play(position);
+                    getListView().setSelection(position);
+                }
+            }
+        }
+        try{
+            // Rows come in pairs (even row plus the odd row after it), so both halves of the pair
+            // are copied whichever one was tapped; a missing neighbour at the list end lands in
+            // the catch and leaves copy_text as it was.
+            if (kh % 2 == 0) {
+                copy_text = "" + l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh + 1).toString();
+            } else if (kh % 2 == 1) {
+                copy_text = "" + l.getItemAtPosition(kh - 1).toString() + l.getItemAtPosition(kh).toString();
+            }
+        }catch (Exception e){}
+
+
+        }
+
+	// Plays the next item when the current one finishes
+	private void play(final int position) {
+        for_only_quran a = new for_only_quran();
+        if (a.check()==10) {
+            // Odd positions get no completion handler in this mode, so playback stops after an odd
+            // item.
+            if (position % 2 == 0) {
+                mpintro.setOnCompletionListener(new OnCompletionListener() {
+                    @Override
+                    public void onCompletion(final MediaPlayer mp) {
+                        ListView l = null;
+                        View v = null;
+                        long id = 0;
+
+                        // A null ListView is passed here, so the copy_text step in onListItemClick
+                        // throws and is swallowed by its catch; copy_text therefore only changes
+                        // on real taps.
+                        page48.this.onListItemClick(l, v, position + 2, id);
+                        // Releases the finished player; mpintro has already been replaced by the
+                        // next item's player created inside onListItemClick.
+                        mp.release();
+                    }
+                });
+            }
+        } else {
+            mpintro.setOnCompletionListener(new OnCompletionListener() {
+                @Override
+                public void onCompletion(final MediaPlayer mp) {
+                    ListView l = null;
+                    View v = null;
+                    long id = 0;
+
+                    page48.this.onListItemClick(l, v, position + 1, id);
+                    mp.release();
+                }
+            });
+        }
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+        // findItem returns null when the id is absent from R.menu.main, so these calls require all
+        // five items to be defined there.
+        MenuItem item1 = menu.findItem(R.id.item1);
+        item1.setVisible(false);
+
+        MenuItem item2 = menu.findItem(R.id.item2);
+        item2.setVisible(false);
+
+        MenuItem item4 = menu.findItem(R.id.item4);
+        item4.setVisible(false);
+
+        MenuItem item21 = menu.findItem(R.id.item21);
+        item21.setVisible(false);
+
+        MenuItem item22 = menu.findItem(R.id.item22);
+        item22.setVisible(false);
+
+		return true;
+	}
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is consumed and opens MainActivity without finishing this activity, so this page
+        // stays on the back stack.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (mpintro != null) {
+                mpintro.stop();
+            }
+
+            Intent startMain = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(startMain);
+
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+        return true;
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // There is no return here, so home also falls through to the switch and reaches the
+        // default branch.
+        if (item.getItemId() == android.R.id.home) {
+            if (mpintro != null) {
+                mpintro.stop();
+            }
+            Intent startMain = new Intent(getApplicationContext(),MainActivity.class);
+            startMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(startMain);
+        }
+
+        switch (item.getItemId())
+        {
+
+            case R.id.item3:
+                item3();
+                break;
+            case R.id.menu_settings:
+                item9();
+                break;
+            case R.id.item5:
+                item5();
+                break;
+            case R.id.item6:
+                item6();
+                break;
+            case R.id.item7:
+                item7();
+                break;
+            case R.id.item8:
+                item8();
+                break;
+            case R.id.item23:
+                item23();
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+        return true;
+    }
+
+    public void item3() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+    }
+
+    public void item9() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        Intent a = new Intent(getApplicationContext(), setting_more2.class);
+        startActivity(a);
+    }
+
+    public void item5() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        Intent c = new Intent(getApplicationContext(), goto_ayaa.class);
+        startActivity(c);
+    }
+
+    public void item6() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        store s = new store();
+        // 48 identifies this page to store; refrence gets the same number in item7.
+        s.check = 48;
+        s.check_ayya = kh;
+
+        Intent c = new Intent(getApplicationContext(), store.class);
+        startActivity(c);
+    }
+    public void item7() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        refrence r = new refrence();
+        r.check_ref = 48;
+        r.check_ayya_ref = kh;
+
+        Intent d = new Intent(getApplicationContext(), refrence.class);
+        startActivity(d);
+    }
+    public void item8() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        Intent c = new Intent(getApplicationContext(), search_four.class);
+        startActivity(c);
+    }
+    public void item23() {
+        if (mpintro != null) {
+            mpintro.stop();
+        }
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        clipboard.setText("" + copy_text);
+        Toast.makeText(getApplicationContext(), "\u0646\u06a4\u06ce\u0633\u064a\u0646 \u0647\u0627\u062a\u0647\u200c \u0643\u0648\u067e\u0649 \u0643\u0631\u0646",Toast.LENGTH_SHORT).show();
+    }
+}
