@@ -79,6 +79,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	   item21.setVisible(false);
 	   MenuItem item22= menu.findItem(R.id.item22);
 	   item22.setVisible(false);
+	   MenuItem item23= menu.findItem(R.id.item23);
+	   item23.setVisible(false);
     // Returning true makes the menu show, but with all these items hidden.
     return true;
 }

@@ -141,7 +141,7 @@ public class page1 extends ListActivity {
 			        // last one applied (topic) wins.
 			        if(s==1){
 	       
-			            getListView().setSelection(kk);
+			            getListView().setSelection(kk-2);
 			            // The flag is cleared so the jump happens only once, not on every later
 			            // onCreate.
 			            pp.only_check=0;
@@ -155,7 +155,7 @@ public class page1 extends ListActivity {
 
      if(ss==1){
 	       
-         getListView().setSelection(kkk);
+         getListView().setSelection(kkk-2);
          ppr.only_check_ref=0;
      }
      //end if for refrence
@@ -165,9 +165,8 @@ public class page1 extends ListActivity {
     
     	if(check==1){
          int p=sf.goto_search();
-         // The search result counts pairs, so doubling lands on the even row of that pair. For
-         // example, 3 becomes row 6.
-         p=p*2;
+         // The search result is a verse number, two rows a verse from row 0: 3 becomes row 4.
+         p=p*2-2;
          getListView().setSelection(p);
          sf.check_goto_search=0;
     		
@@ -180,8 +179,8 @@ public class page1 extends ListActivity {
     
     	if(check_topic==1){
          int p=tff.goto_topic();
-         // Same pair-to-row mapping as for search: 5 becomes row 10.
-         p=p*2;
+         // Same verse-to-row mapping as for search: 5 becomes row 8.
+         p=p*2-2;
          getListView().setSelection(p);
          tff.check_goto_topic=0;
     		
