@@ -542,7 +542,7 @@ public void onCreate(Bundle savedInstanceState) {
 							} 
 						// سورة الحجر
 						String look_for_15 = "الحجر";
-						if(topic_name_sura.contains(look_for_15)){
+						if(topic_name_sura.contains(look_for_15) && (topic_name_sura.contains("الحجرات")==false)){
 				            startActivity(new Intent(topic.this.getApplicationContext(), page15.class));
 							} 
 						// سورة النحل
@@ -579,7 +579,7 @@ public void onCreate(Bundle savedInstanceState) {
 							} 
 						// سورة الحج
 						String look_for_22 = "الحج";
-						if(topic_name_sura.contains(look_for_22)){
+						if(topic_name_sura.contains(look_for_22) && (topic_name_sura.contains("الحجر")==false)){
 				            startActivity(new Intent(topic.this.getApplicationContext(), page22.class));
 							} 
 						// سورة المؤمنون
@@ -665,7 +665,7 @@ public void onCreate(Bundle savedInstanceState) {
 						// the listed names are present. A new sura spelling containing this letter
 						// must be added to the list.
 						if(topic_name_sura.contains(look_for_38))
-							if((topic_name_sura.contains("القصص")==false)&& (topic_name_sura.contains("فصلت")==false)&& (topic_name_sura.contains("الصافات")==false)&& (topic_name_sura.contains("العصر")==false)&& (topic_name_sura.contains("الصف")==false)&& (topic_name_sura.contains("الاخلاص")==false)&& (topic_name_sura.contains("النصر")==false)){
+							if((topic_name_sura.contains("القصص")==false)&& (topic_name_sura.contains("فصلت")==false)&& (topic_name_sura.contains("الصافات")==false)&& (topic_name_sura.contains("العصر")==false)&& (topic_name_sura.contains("الصف")==false)&& (topic_name_sura.contains("الإخلاص")==false)&& (topic_name_sura.contains("النصر")==false)){
 				            startActivity(new Intent(topic.this.getApplicationContext(), page38.class));
 							} 
 						// سورة الزمر
@@ -726,10 +726,9 @@ public void onCreate(Bundle savedInstanceState) {
 						// سورة ق
 						String look_for_50 = "ق";
 						// Same guard for the single letter "ق". Every listed sura name containing
-						// that letter is excluded. Spellings not in the list, for example with a
-						// different hamza form, still match here.
+						// that letter is excluded.
 						if(topic_name_sura.contains(look_for_50))
-							if((topic_name_sura.contains("الفرقان")==false)&& (topic_name_sura.contains("البقرة")==false)&& (topic_name_sura.contains("لقمان")==false)&& (topic_name_sura.contains("القصص")==false)&& (topic_name_sura.contains("الاحقاف")==false)&& (topic_name_sura.contains("الواقعة")==false)&& (topic_name_sura.contains("القمر")==false)&& (topic_name_sura.contains("الطلاق")==false)&& (topic_name_sura.contains("المنافقون")==false)&& (topic_name_sura.contains("الحاقة")==false)&& (topic_name_sura.contains("القلم")==false)&& (topic_name_sura.contains("الانشقاق")==false)&& (topic_name_sura.contains("القيامة")==false)&& (topic_name_sura.contains("العلق")==false)&& (topic_name_sura.contains("الطارق")==false)&& (topic_name_sura.contains("القارعة")==false)&& (topic_name_sura.contains("القدر")==false)&& (topic_name_sura.contains("الفلق")==false)&& (topic_name_sura.contains("قريش")==false)){
+							if((topic_name_sura.contains("الفرقان")==false)&& (topic_name_sura.contains("البقرة")==false)&& (topic_name_sura.contains("لقمان")==false)&& (topic_name_sura.contains("القصص")==false)&& (topic_name_sura.contains("الأحقاف")==false)&& (topic_name_sura.contains("الواقعة")==false)&& (topic_name_sura.contains("القمر")==false)&& (topic_name_sura.contains("الطلاق")==false)&& (topic_name_sura.contains("المنافقون")==false)&& (topic_name_sura.contains("الحاقة")==false)&& (topic_name_sura.contains("القلم")==false)&& (topic_name_sura.contains("الانشقاق")==false)&& (topic_name_sura.contains("القيامة")==false)&& (topic_name_sura.contains("العلق")==false)&& (topic_name_sura.contains("الطارق")==false)&& (topic_name_sura.contains("القارعة")==false)&& (topic_name_sura.contains("القدر")==false)&& (topic_name_sura.contains("الفلق")==false)&& (topic_name_sura.contains("قريش")==false)){
 				            startActivity(new Intent(topic.this.getApplicationContext(), page50.class));
 							} 
 						// سورة الذاريات

@@ -158,10 +158,10 @@ public class topic_all_4 {
                                                         page69.Android_logos[86]+"الحاقة",page69.Android_logos[88]+"الحاقة",page69.Android_logos[90]+"الحاقة",page69.Android_logos[92]+"الحاقة",page69.Android_logos[94]+"الحاقة",page72.Android_logos[40]+"الجن",page72.Android_logos[42]
                                                         +"الجن",
                                                         page72.Android_logos[44]+"الجن",page72.Android_logos[46]+"الجن",
-                                                        page73.Android_logos[0]+"المزمل",page73.Android_logos[2]+"المزمل",page73.Android_logos[4]+"المزمل",page73.Android_logos[6]+"المزمل",page73.Android_logos[8]+"المزمل",page73.Android_logos[10]+"المزمل",page73.Android_logos[12]+"المزمل",
-                                                        page73.Android_logos[14]+"المزمل",
+                                                        page73.Android_logos[2]+"المزمل",page73.Android_logos[4]+"المزمل",page73.Android_logos[6]+"المزمل",page73.Android_logos[8]+"المزمل",page73.Android_logos[10]+"المزمل",page73.Android_logos[12]+"المزمل",page73.Android_logos[14]+"المزمل",
                                                         page73.Android_logos[16]+"المزمل",
                                                         page73.Android_logos[18]+"المزمل",
+                                                        page73.Android_logos[20]+"المزمل",
                                                         page73.Android_logos[38]+"المزمل",
                                                         page74.Android_logos[2]+"المدثر",page74.Android_logos[4]+"المدثر", page74.Android_logos[6]+"المدثر",page74.Android_logos[8]+"المدثر",page74.Android_logos[10]+"المدثر",
                                                         page74.Android_logos[12]+"المدثر",page74.Android_logos[14]+"المدثر",page76.Android_logos[46]+"الإنسان",page76.Android_logos[48]+"الإنسان",page76.Android_logos[52]+"الإنسان",
@@ -175,20 +175,20 @@ public class topic_all_4 {
                                                         page81.Android_logos[44]
                                                         +"التكوير",
                                                         page81.Android_logos[46]
-                                                        +"التكوير",page81.Android_logos[48]+"التكوير",page81.Android_logos[50]+"التكوير",page93.Android_logos[0]+"الضحى", page93.Android_logos[2]+"الضحى",page93.Android_logos[4]+"الضحى",page93.Android_logos[6]+"الضحى",
-                                                        page93.Android_logos[8]
-                                                        +"الضحى",
+                                                        +"التكوير",page81.Android_logos[48]+"التكوير",page81.Android_logos[50]+"التكوير",page93.Android_logos[2]+"الضحى", page93.Android_logos[4]+"الضحى",page93.Android_logos[6]+"الضحى",page93.Android_logos[8]+"الضحى",
                                                         page93.Android_logos[10]
                                                         +"الضحى",
-                                                        page93.Android_logos[12]+"الضحى",page93.Android_logos[14]+"الضحى",
-                                                        page93.Android_logos[16]+"الضحى",page93.Android_logos[18]+"الضحى",
-                                                        page93.Android_logos[20]+"الضحى",page94.Android_logos[0]+"الشرح",page94.Android_logos[2]+"الشرح",
-                                                        page94.Android_logos[4]+"الشرح",page94.Android_logos[6]+"الشرح",
-                                                        page94.Android_logos[8]
+                                                        page93.Android_logos[12]
+                                                        +"الضحى",
+                                                        page93.Android_logos[14]+"الضحى",page93.Android_logos[16]+"الضحى",
+                                                        page93.Android_logos[18]+"الضحى",page93.Android_logos[20]+"الضحى",
+                                                        page93.Android_logos[22]+"الضحى",page94.Android_logos[2]+"الشرح",page94.Android_logos[4]+"الشرح",
+                                                        page94.Android_logos[6]+"الشرح",page94.Android_logos[8]+"الشرح",
+                                                        page94.Android_logos[10]
                                                         +"الشرح",
-                                                        page94.Android_logos[10]+"الشرح",page94.Android_logos[12]+"الشرح",page94.Android_logos[14]+"الشرح",page98.Android_logos[2]+"البينة",page98.Android_logos[4]+"البينة",
+                                                        page94.Android_logos[12]+"الشرح",page94.Android_logos[14]+"الشرح",page94.Android_logos[16]+"الشرح",page98.Android_logos[2]+"البينة",page98.Android_logos[4]+"البينة",
                                                         page98.Android_logos[6]+"البينة",
-                                                        page108.Android_logos[0]+"الكوثر", page108.Android_logos[2]+"الكوثر",page108.Android_logos[4]+"الكوثر",
+                                                        page108.Android_logos[2]+"الكوثر", page108.Android_logos[4]+"الكوثر",page108.Android_logos[6]+"الكوثر",
         };
 
 
@@ -234,7 +234,7 @@ public class topic_all_4 {
                                                         page22.Android_logos[50]+"الحج",
                                                         page27.Android_logos[182]+"النمل",
                                                         page42.Android_logos[14]+"الشورى",
-                                                        page110.Android_logos[0]+"النصر", page110.Android_logos[2]+"النصر", page110.Android_logos[4]+"النصر",
+                                                        page110.Android_logos[2]+"النصر", page110.Android_logos[4]+"النصر", page110.Android_logos[6]+"النصر",
         };
 
 
@@ -558,8 +558,8 @@ public class topic_all_4 {
                                                          page85.Android_logos[44]
                                                          +"البروج",
                                                          page96.Android_logos[6]+"العلق", page96.Android_logos[8]+"العلق", page96.Android_logos[10]+"العلق",
-                                                         page97.Android_logos[0]+"القدر", page97.Android_logos[2]+"القدر", page97.Android_logos[4]
-                                                         +"القدر", page97.Android_logos[6]+"القدر", page97.Android_logos[8]+"القدر", page98.Android_logos[2]+"البينة", page98.Android_logos[4]+"البينة", page98.Android_logos[6]
+                                                         page97.Android_logos[2]+"القدر", page97.Android_logos[4]+"القدر", page97.Android_logos[6]
+                                                         +"القدر", page97.Android_logos[8]+"القدر", page97.Android_logos[10]+"القدر", page98.Android_logos[2]+"البينة", page98.Android_logos[4]+"البينة", page98.Android_logos[6]
                                                          +"البينة"
         };
 
