@@ -337,14 +337,14 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 													}
 										      textView.setTextColor(Color.WHITE);
 										      
-										      // Odd rows use q_font_s here but t_font_size in the
+										      // Odd rows take their size from t_font_size, as in the
 										      // other branch.
 										      textView.setTextSize(25);
-												if(pp.q_font_s() != 99) {
-													if(pp.q_font_s() == 1)  {
+												if(pp.t_font_size() != 99) {
+													if(pp.t_font_size() == 1)  {
 														 textView.setTextSize((float)25); 
 													}  else {
-													textView.setTextSize((float) pp.q_font_s()+8); 
+													textView.setTextSize((float) pp.t_font_size()+8); 
 													}
 												}
 				    		  textView.setBackgroundColor(Color.BLACK);
