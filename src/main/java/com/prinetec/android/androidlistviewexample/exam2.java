@@ -109,8 +109,8 @@ text=(TextView) findViewById(R.id.textView4);
 		if(sura==1){re1=0;re2=6;}else if(sura==2){re1=7;re2=292;}
 	else if(sura==3){re1=293;re2=492;}else if(sura==4){re1=493;re2=668;}
 	else if(sura==5){re1=669;re2=788;}else if(sura==6){re1=789;re2=953;}
-	else if(sura==7){re1=954;re2=1159;}else if(sura==8){re1=1160;re2=1233;}
-	else if(sura==9){re1=1234;re2=1363;}else if(sura==10){re1=1364;re2=1472;}
+	else if(sura==7){re1=954;re2=1159;}else if(sura==8){re1=1160;re2=1234;}
+	else if(sura==9){re1=1235;re2=1363;}else if(sura==10){re1=1364;re2=1472;}
 	else if(sura==11){re1=1473;re2=1595;}else if(sura==12){re1=1596;re2=1706;}
 	else if(sura==13){re1=1707;re2=1749;}else if(sura==14){re1=1750;re2=1801;}
 	else if(sura==15){re1=1802;re2=1900;}else if(sura==16){re1=1901;re2=2028;}
@@ -136,8 +136,8 @@ text=(TextView) findViewById(R.id.textView4);
 	else if(sura==55){re1=4901;re2=4978;}else if(sura==56){re1=4979;re2=5074;}
 	else if(sura==57){re1=5075;re2=5103;}else if(sura==58){re1=5104;re2=5125;}
 	else if(sura==59){re1=5126;re2=5149;}else if(sura==60){re1=5150;re2=5162;}
-	else if(sura==61){re1=5163;re2=5176;}else if(sura==62){re1=5177;re2=5188;}
-	else if(sura==63){re1=5189;re2=5198;}else if(sura==64){re1=5199;re2=5216;}
+	else if(sura==61){re1=5163;re2=5176;}else if(sura==62){re1=5177;re2=5187;}
+	else if(sura==63){re1=5188;re2=5198;}else if(sura==64){re1=5199;re2=5216;}
 	else if(sura==65){re1=5217;re2=5228;}else if(sura==66){re1=5229;re2=5240;}
 	else if(sura==67){re1=5241;re2=5270;}else if(sura==68){re1=5271;re2=5322;}
 	else if(sura==69){re1=5323;re2=5374;}else if(sura==70){re1=5375;re2=5418;}
@@ -228,8 +228,8 @@ text=(TextView) findViewById(R.id.textView4);
 	if( ayya>=669 && ayya<=788) { t2.setText("سورة المائدة");}
 	if( ayya>=789 && ayya<=953) { t2.setText("سورة الانعام");}
 	if( ayya>=954 && ayya<=1159) { t2.setText("سورة الاعراف");}
-	if( ayya>=1160 && ayya<=1233) { t2.setText("سورة الانفال");}
-	if( ayya>=1234 && ayya<=1363) { t2.setText("سورة التوبة");}
+	if( ayya>=1160 && ayya<=1234) { t2.setText("سورة الانفال");}
+	if( ayya>=1235 && ayya<=1363) { t2.setText("سورة التوبة");}
 	if( ayya>=1364 && ayya<=1472) { t2.setText("سورة يونس");}
 	if( ayya>=1473 && ayya<=1595) { t2.setText("سورة هود");}
 	if( ayya>=1596 && ayya<=1706) { t2.setText("سورة يوسف");}
@@ -282,8 +282,8 @@ text=(TextView) findViewById(R.id.textView4);
 	if( ayya>=5126 && ayya<=5149) { t2.setText("سورة الحشر");}
 	if( ayya>=5150 && ayya<=5162) { t2.setText("سورة الممتحنة");}
 	if( ayya>=5163 && ayya<=5176) { t2.setText("سورة الصف");}
-	if( ayya>=5177 && ayya<=5188) { t2.setText("سورة الجمعة");}
-	if( ayya>=5189 && ayya<=5198) { t2.setText("سورة المنافقون");}
+	if( ayya>=5177 && ayya<=5187) { t2.setText("سورة الجمعة");}
+	if( ayya>=5188 && ayya<=5198) { t2.setText("سورة المنافقون");}
 	if( ayya>=5199 && ayya<=5216) { t2.setText("سورة التغابن");}
 	if( ayya>=5217 && ayya<=5228) { t2.setText("سورة الطلاق");}
 	if( ayya>=5229 && ayya<=5240) { t2.setText("سورة التحريم");}
@@ -409,8 +409,8 @@ text=(TextView) findViewById(R.id.textView4);
 				if( ayya>=669 && ayya<=788) { t2.setText("سورة المائدة");}
 				if( ayya>=789 && ayya<=953) { t2.setText("سورة الانعام");}
 				if( ayya>=954 && ayya<=1159) { t2.setText("سورة الاعراف");}
-				if( ayya>=1160 && ayya<=1233) { t2.setText("سورة الانفال");}
-				if( ayya>=1234 && ayya<=1363) { t2.setText("سورة التوبة");}
+				if( ayya>=1160 && ayya<=1234) { t2.setText("سورة الانفال");}
+				if( ayya>=1235 && ayya<=1363) { t2.setText("سورة التوبة");}
 				if( ayya>=1364 && ayya<=1472) { t2.setText("سورة يونس");}
 				if( ayya>=1473 && ayya<=1595) { t2.setText("سورة هود");}
 				if( ayya>=1596 && ayya<=1706) { t2.setText("سورة يوسف");}
@@ -463,8 +463,8 @@ text=(TextView) findViewById(R.id.textView4);
 				if( ayya>=5126 && ayya<=5149) { t2.setText("سورة الحشر");}
 				if( ayya>=5150 && ayya<=5162) { t2.setText("سورة الممتحنة");}
 				if( ayya>=5163 && ayya<=5176) { t2.setText("سورة الصف");}
-				if( ayya>=5177 && ayya<=5188) { t2.setText("سورة الجمعة");}
-				if( ayya>=5189 && ayya<=5198) { t2.setText("سورة المنافقون");}
+				if( ayya>=5177 && ayya<=5187) { t2.setText("سورة الجمعة");}
+				if( ayya>=5188 && ayya<=5198) { t2.setText("سورة المنافقون");}
 				if( ayya>=5199 && ayya<=5216) { t2.setText("سورة التغابن");}
 				if( ayya>=5217 && ayya<=5228) { t2.setText("سورة الطلاق");}
 				if( ayya>=5229 && ayya<=5240) { t2.setText("سورة التحريم");}
@@ -570,8 +570,8 @@ text=(TextView) findViewById(R.id.textView4);
 					if( ayya>=669 && ayya<=788) { t2.setText("سورة المائدة");}
 					if( ayya>=789 && ayya<=953) { t2.setText("سورة الانعام");}
 					if( ayya>=954 && ayya<=1159) { t2.setText("سورة الاعراف");}
-					if( ayya>=1160 && ayya<=1233) { t2.setText("سورة الانفال");}
-					if( ayya>=1234 && ayya<=1363) { t2.setText("سورة التوبة");}
+					if( ayya>=1160 && ayya<=1234) { t2.setText("سورة الانفال");}
+					if( ayya>=1235 && ayya<=1363) { t2.setText("سورة التوبة");}
 					if( ayya>=1364 && ayya<=1472) { t2.setText("سورة يونس");}
 					if( ayya>=1473 && ayya<=1595) { t2.setText("سورة هود");}
 					if( ayya>=1596 && ayya<=1706) { t2.setText("سورة يوسف");}
@@ -624,8 +624,8 @@ text=(TextView) findViewById(R.id.textView4);
 					if( ayya>=5126 && ayya<=5149) { t2.setText("سورة الحشر");}
 					if( ayya>=5150 && ayya<=5162) { t2.setText("سورة الممتحنة");}
 					if( ayya>=5163 && ayya<=5176) { t2.setText("سورة الصف");}
-					if( ayya>=5177 && ayya<=5188) { t2.setText("سورة الجمعة");}
-					if( ayya>=5189 && ayya<=5198) { t2.setText("سورة المنافقون");}
+					if( ayya>=5177 && ayya<=5187) { t2.setText("سورة الجمعة");}
+					if( ayya>=5188 && ayya<=5198) { t2.setText("سورة المنافقون");}
 					if( ayya>=5199 && ayya<=5216) { t2.setText("سورة التغابن");}
 					if( ayya>=5217 && ayya<=5228) { t2.setText("سورة الطلاق");}
 					if( ayya>=5229 && ayya<=5240) { t2.setText("سورة التحريم");}
@@ -767,6 +767,7 @@ menu.findItem(R.id.item23).setVisible(false);
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	         	
+	    			rese1 = 100;
 	    			Intent i=new Intent(getApplicationContext(),MainActivity.class);
 	    			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    			 startActivity(i);
