@@ -47,8 +47,8 @@ public class download extends Activity {
 	public long total;
 	public int count;
 
-	private String[] arraySpinner2 = new String[] { "1-الفاتحة", "2-البقرة","3-آل عمران", "4-النساء","5-المائدة", "6-الانعام","7-الاعراف", "8-الانفال","9-التوبة", "10-يونس","11-هود", "12-يوسف","13-الرعد", "14-ابراهيم","15-الحجر", "16-النحل","17-الاسراء", "18-الكهف","19-مريم", "20-طه","21-الانبياء", "22-الحج","23-المؤمنون", "24-النور","25-الفرقان", "26-الشعراء","27-النمل", "28-القصص","29-العنكبوت", "30-الروم","31-لقمان", "32-السجدة","33-الاحزاب", "34-سبأ","35-فاطر", "36-يس","37-الصافات", "38-ص","39-الزمر", "40-غافر","41-فصلت", "42-الشورى","43-الزخرف", "44-الدخان","35-الجاثية", "46-الاحقاف","47-محمد", "48-الفتح","49-الحجرات", "50-ق","51-الذاريات", "52-الطور","53-النجم", "54-القمر","55-الرحمن", "56-الواقعة","57-الحديد", "58-المجادلة","59-الحشر", "60-الممتحنة","61-الصف", "62-الجمعة","63-المنافقون", "64-التغابن","65-الطلاق", "66-التحريم","67-الملك", "68-القلم","69-الحاقة", "70-المعارج","71-نوح", "72-الجن","73-المزمل", "74-المدثر","75-القيامة", "76-الانسان","77-المرسلات", "78-النبأ","79-النازعات", "80-عبس","81-التكوير", "82-الانفطار","83-المطففين", "84-الانشقاق","85-البروج", "86-الطارق","87-الاعلى", "88-الغاشية","89-الفجر", "90-البلد","91-الشمس", "92-الليل","93-الضحى", "94-الشرح","95-التين", "96-العلق","97-القدر", "98-البينة","99-الزلزلة", "100-العاديات","101-القارعة", "102-التكاثر","103-العصر", "104-الهمزة","105-الفيل", "106-قريش","107-الماعون", "108-الكوثر","109-الكافرون", "110-النصر","111-المسد", "112-الاخلاص","113-الفلق", "114-الناس" };
-	private String[] arraySpinner5 = new String[] { "1-الفاتحة", "2-البقرة","3-آل عمران", "4-النساء","5-المائدة", "6-الانعام","7-الاعراف", "8-الانفال","9-التوبة", "10-يونس","11-هود", "12-يوسف","13-الرعد", "14-ابراهيم","15-الحجر", "16-النحل","17-الاسراء", "18-الكهف","19-مريم", "20-طه","21-الانبياء", "22-الحج","23-المؤمنون", "24-النور","25-الفرقان", "26-الشعراء","27-النمل", "28-القصص","29-العنكبوت", "30-الروم","31-لقمان", "32-السجدة","33-الاحزاب", "34-سبأ","35-فاطر", "36-يس","37-الصافات", "38-ص","39-الزمر", "40-غافر","41-فصلت", "42-الشورى","43-الزخرف", "44-الدخان","35-الجاثية", "46-الاحقاف","47-محمد", "48-الفتح","49-الحجرات", "50-ق","51-الذاريات", "52-الطور","53-النجم", "54-القمر","55-الرحمن", "56-الواقعة","57-الحديد", "58-المجادلة","59-الحشر", "60-الممتحنة","61-الصف", "62-الجمعة","63-المنافقون", "64-التغابن","65-الطلاق", "66-التحريم","67-الملك", "68-القلم","69-الحاقة", "70-المعارج","71-نوح", "72-الجن","73-المزمل", "74-المدثر","75-القيامة", "76-الانسان","77-المرسلات", "78-النبأ","79-النازعات", "80-عبس","81-التكوير", "82-الانفطار","83-المطففين", "84-الانشقاق","85-البروج", "86-الطارق","87-الاعلى", "88-الغاشية","89-الفجر", "90-البلد","91-الشمس", "92-الليل","93-الضحى", "94-الشرح","95-التين", "96-العلق","97-القدر", "98-البينة","99-الزلزلة", "100-العاديات","101-القارعة", "102-التكاثر","103-العصر", "104-الهمزة","105-الفيل", "106-قريش","107-الماعون", "108-الكوثر","109-الكافرون", "110-النصر","111-المسد", "112-الاخلاص","113-الفلق", "114-الناس" };
+	private String[] arraySpinner2 = new String[] { "1-الفاتحة", "2-البقرة","3-آل عمران", "4-النساء","5-المائدة", "6-الانعام","7-الاعراف", "8-الانفال","9-التوبة", "10-يونس","11-هود", "12-يوسف","13-الرعد", "14-ابراهيم","15-الحجر", "16-النحل","17-الاسراء", "18-الكهف","19-مريم", "20-طه","21-الانبياء", "22-الحج","23-المؤمنون", "24-النور","25-الفرقان", "26-الشعراء","27-النمل", "28-القصص","29-العنكبوت", "30-الروم","31-لقمان", "32-السجدة","33-الاحزاب", "34-سبأ","35-فاطر", "36-يس","37-الصافات", "38-ص","39-الزمر", "40-غافر","41-فصلت", "42-الشورى","43-الزخرف", "44-الدخان","45-الجاثية", "46-الاحقاف","47-محمد", "48-الفتح","49-الحجرات", "50-ق","51-الذاريات", "52-الطور","53-النجم", "54-القمر","55-الرحمن", "56-الواقعة","57-الحديد", "58-المجادلة","59-الحشر", "60-الممتحنة","61-الصف", "62-الجمعة","63-المنافقون", "64-التغابن","65-الطلاق", "66-التحريم","67-الملك", "68-القلم","69-الحاقة", "70-المعارج","71-نوح", "72-الجن","73-المزمل", "74-المدثر","75-القيامة", "76-الانسان","77-المرسلات", "78-النبأ","79-النازعات", "80-عبس","81-التكوير", "82-الانفطار","83-المطففين", "84-الانشقاق","85-البروج", "86-الطارق","87-الاعلى", "88-الغاشية","89-الفجر", "90-البلد","91-الشمس", "92-الليل","93-الضحى", "94-الشرح","95-التين", "96-العلق","97-القدر", "98-البينة","99-الزلزلة", "100-العاديات","101-القارعة", "102-التكاثر","103-العصر", "104-الهمزة","105-الفيل", "106-قريش","107-الماعون", "108-الكوثر","109-الكافرون", "110-النصر","111-المسد", "112-الاخلاص","113-الفلق", "114-الناس" };
+	private String[] arraySpinner5 = new String[] { "1-الفاتحة", "2-البقرة","3-آل عمران", "4-النساء","5-المائدة", "6-الانعام","7-الاعراف", "8-الانفال","9-التوبة", "10-يونس","11-هود", "12-يوسف","13-الرعد", "14-ابراهيم","15-الحجر", "16-النحل","17-الاسراء", "18-الكهف","19-مريم", "20-طه","21-الانبياء", "22-الحج","23-المؤمنون", "24-النور","25-الفرقان", "26-الشعراء","27-النمل", "28-القصص","29-العنكبوت", "30-الروم","31-لقمان", "32-السجدة","33-الاحزاب", "34-سبأ","35-فاطر", "36-يس","37-الصافات", "38-ص","39-الزمر", "40-غافر","41-فصلت", "42-الشورى","43-الزخرف", "44-الدخان","45-الجاثية", "46-الاحقاف","47-محمد", "48-الفتح","49-الحجرات", "50-ق","51-الذاريات", "52-الطور","53-النجم", "54-القمر","55-الرحمن", "56-الواقعة","57-الحديد", "58-المجادلة","59-الحشر", "60-الممتحنة","61-الصف", "62-الجمعة","63-المنافقون", "64-التغابن","65-الطلاق", "66-التحريم","67-الملك", "68-القلم","69-الحاقة", "70-المعارج","71-نوح", "72-الجن","73-المزمل", "74-المدثر","75-القيامة", "76-الانسان","77-المرسلات", "78-النبأ","79-النازعات", "80-عبس","81-التكوير", "82-الانفطار","83-المطففين", "84-الانشقاق","85-البروج", "86-الطارق","87-الاعلى", "88-الغاشية","89-الفجر", "90-البلد","91-الشمس", "92-الليل","93-الضحى", "94-الشرح","95-التين", "96-العلق","97-القدر", "98-البينة","99-الزلزلة", "100-العاديات","101-القارعة", "102-التكاثر","103-العصر", "104-الهمزة","105-الفيل", "106-قريش","107-الماعون", "108-الكوثر","109-الكافرون", "110-النصر","111-المسد", "112-الاخلاص","113-الفلق", "114-الناس" };
 	/**
 	 * The spinners and the fields below are static, so their values are shared with other classes
 	 * through the static accessors.
@@ -98,12 +98,21 @@ public class download extends Activity {
 	}
 
 	/**
+	 * File index of verse 1 on the sura's page: 0 in suras 1 and 9, 2 in the others, after the
+	 * basmala row and its empty tafseer row.
+	 */
+	public static int firstRow() {
+		return name_of_sura.startsWith("001") || name_of_sura.startsWith("009") ? 0 : 2;
+	}
+
+	/**
 	 * Starts at 7, which matches the first entry of the sura spinners.
 	 */
 	int ayahCount = 7;
 
 	/**
-	 * The value 10 switches the background task to download-all mode. Nothing shown resets it.
+	 * The value 10 switches the background task to download-all mode; the range button sets it
+	 * back to 0.
 	 */
 	int downloadAllMode = 0;
 
@@ -1022,15 +1031,19 @@ public class download extends Activity {
 					// grow "-t-t".
 					if (!name_of_sura.endsWith("-t"))
 						name_of_sura += "-t";
+				} else {
+					// A reciter's files go to the sura folder without the tafseer suffix.
+					name_of_sura = name_of_sura.replaceAll("-t$", "");
 				}
+				downloadAllMode = 0;
 				int one = Integer.parseInt(s3
 						.getSelectedItem().toString());
-				// Maps a verse number to a file index: a recitation uses even indices and tafseer
-				// uses odd ones. For example, verse 3 gives index 4 for a recitation and 5 for
-				// tafseer (reader 21).
-				c = one * 2 - 2;
+				// Maps a verse number to its row on the page: a recitation uses even indices and
+				// tafseer odd ones. For example, verse 3 gives index 6 for a recitation and 7 for
+				// tafseer (reader 21), or 4 and 5 in suras 1 and 9.
+				c = one * 2 - 2 + firstRow();
 				if ((s1.getSelectedItemPosition() + 1) == 21) {
-					c = one * 2 - 1;
+					c = one * 2 - 1 + firstRow();
 				}
 
 				redownload();
@@ -1046,6 +1059,9 @@ public class download extends Activity {
 					// twice.
 					if (!name_of_sura.endsWith("-t"))
 						name_of_sura += "-t";
+				} else {
+					// A reciter's files go to the sura folder without the tafseer suffix.
+					name_of_sura = name_of_sura.replaceAll("-t$", "");
 				}
 				// Download-all starts at the first file index: 0 for a recitation and 1 for
 				// tafseer. This matches the even/odd split used for single verses.
@@ -1070,8 +1086,8 @@ public class download extends Activity {
 			folderc.mkdirs();
 		}
 
-		// ou is relative to the storage root. The task prefixes it with "/sdcard/" and appends
-		// "<index>.mp3".
+		// ou is relative to the storage root. The task prefixes it with the external storage
+		// directory and appends "<index>.mp3".
 		ou = "/quran_files/" + name_type() + "/" + name_of_shekh()
 				+ "/" + name_of_sura() + "/";
 
@@ -1135,11 +1151,10 @@ public class download extends Activity {
 		@Override
 		protected String doInBackground(String... f_url) {
 
-			// In download-all mode the end is ayahCount + 2 rather than the end-verse spinner.
-			// This raises the index limit to 2 * ayahCount + 2, so a sura of 7 verses allows
-			// indices up to 16.
+			// In download-all mode the end is the sura's last verse rather than the end-verse
+			// spinner.
 			if (downloadAllMode == 10) {
-				endVerse = ayahCount + 2;
+				endVerse = ayahCount;
 			} else {
 				endVerse = Integer.parseInt(s4.getSelectedItem()
 						.toString());
@@ -1148,9 +1163,9 @@ public class download extends Activity {
 			try {
 
 				// Only files whose index is within the range are fetched. For example, with
-				// endVerse 5 the limit is 8, so for a recitation the verses at indices 0, 2, 4, 6
-				// and 8 are downloaded, and index 10 stops the chain.
-				if (c <= (endVerse * 2) - 2) {
+				// endVerse 3 in sura 108 the limit is 6, so for a recitation the files at indices
+				// up to 6 are downloaded, and index 8 stops the chain.
+				if (c <= lastIndex()) {
 					URL url = new URL(f_url[0]);
 					URLConnection conection = url.openConnection();
 					conection.connect();
@@ -1164,7 +1179,7 @@ public class download extends Activity {
 
 					// Output stream
 
-					output = new FileOutputStream("/sdcard/"
+					output = new FileOutputStream(Environment.getExternalStorageDirectory()
 							+ ou() + c + ".mp3");
 
 					// The index moves forward by two before the bytes are copied. Recitation
@@ -1204,9 +1219,17 @@ public class download extends Activity {
 				}
 
 			} catch (Exception e) {
+				return e.toString();
 			}
 
 			return null;
+		}
+
+		/**
+		 * Index of the end verse's file: its recitation row, or the odd row after it for tafseer.
+		 */
+		int lastIndex() {
+			return endVerse * 2 - 2 + firstRow() + c % 2;
 		}
 
 		InputStream input;
@@ -1227,9 +1250,10 @@ public class download extends Activity {
 		 * **/
 		@Override
 		protected void onPostExecute(String result) {
-			// The dialog is dismissed and the gate reopened only after the index has passed the
-			// last requested file. Intermediate tasks in the chain leave the dialog showing.
-			if (c > (endVerse * 2) - 2) {
+			// The dialog is dismissed and the gate reopened after the index has passed the last
+			// requested file, or when a file could not be fetched, which ends the chain.
+			// Intermediate tasks in the chain leave the dialog showing.
+			if (c > lastIndex() || result != null) {
 
 				// dismiss the dialog after the file was downloaded
 				dismissDialog(progress_bar_type);
