@@ -86,9 +86,8 @@ public class user_g_index extends FragmentActivity implements TabHost.OnTabChang
                 mTabHost = (TabHost) findViewById(android.R.id.tabhost);
                 mTabHost.setup();
            
-            // Tab tags repeat, so tags cannot tell tabs apart; use the index. The first label
-            // reads "1a" while the others are plain numbers.
-            AddTab(this, this.mTabHost, this.mTabHost.newTabSpec("ButtonTab").setIndicator("1a"));
+            // Tab tags repeat, so tags cannot tell tabs apart; use the index.
+            AddTab(this, this.mTabHost, this.mTabHost.newTabSpec("ButtonTab").setIndicator("1"));
                 AddTab(this, this.mTabHost, this.mTabHost.newTabSpec("ImageTab").setIndicator("2"));
                 AddTab(this, this.mTabHost, this.mTabHost.newTabSpec("TextTab").setIndicator("3"));
                 AddTab(this, this.mTabHost, this.mTabHost.newTabSpec("Text").setIndicator("4"));
