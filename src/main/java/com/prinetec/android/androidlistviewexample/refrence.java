@@ -506,15 +506,11 @@ public class refrence extends Activity {
 		
 		     	}
 		     }
-			// keep only entries not already contained in an earlier one
+			// keep only entries not equal to an earlier one
    		for(g=0;g<k3_ref;g++){
 				 ser=0;
    			for(h=0;h<g;h++){
-   				// This is a substring test, not an equality test. Any entry that contains an
-   				// earlier entry is dropped. For example, if "... الاية 1" comes first, a later
-   				// "... الاية 12" contains it and is dropped. An empty entry drops every entry
-   				// after it.
-   				if(nn_ref[g].contains(nn_ref[h])){
+   				if(nn_ref[g].equals(nn_ref[h])){
    					ser=1;
    				}
    			}

@@ -25,8 +25,10 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class sound_of_shekh extends Activity{
 	public static SharedPreferences settings;
 	 public  int sound() {
-			// Returns a 1-based number: the first spinner entry gives 1, the twentieth gives 20.
-			return name_edit_text.getSelectedItemPosition()+1;
+			// Returns the 1-based choice saved by button1: the first spinner entry gives 1, the
+			// twentieth gives 20. It is read from the preferences once this screen has opened them,
+			// else from the static copy; 0 while none is saved, so for_short_cut_sound.type() gives null.
+			return settings == null ? sound : Integer.parseInt(settings.getString("name", "" + sound));
 	}
 	String[] arraySpinner1;
 	@SuppressLint("NewApi")

@@ -581,15 +581,14 @@ public class store extends Activity {
 		String fi="";
 		
 		// Removes repeated entries while keeping first-seen order. Entry g is dropped when it
-		// contains any earlier entry as a substring, not only when it is exactly equal to one. kkk
-		// ends up as the number of kept entries.
+		// equals an earlier entry. kkk ends up as the number of kept entries.
 		for(int g=0;g<k;g++)
 		{
 			int ser=0;
 			for(int h=0;h<g;h++)
 			{
 			
-			if(nn[g].contains(nn[h]))
+			if(nn[g].equals(nn[h]))
 			{
 				
 				ser=1;
@@ -632,7 +631,7 @@ public class store extends Activity {
 			String ppp=nnn[i]; 
 			// These are contains checks taken in order, and the first match wins. A name that is a
 			// prefix of a later name must therefore either come after that name or carry a
-			// trailing space, as the two marked branches do.
+			// trailing space, as the branches of suras 15, 22 and 50 do.
 			if (ppp.contains("سورة الفاتحة")) {
 				check_sura[i] = 1;
 			} else if (ppp.contains("سورة البقرة")) {
@@ -676,7 +675,7 @@ public class store extends Activity {
 				check_sura[i] = 20;
 			} else if (ppp.contains("سورة الانبياء")) {
 				check_sura[i] = 21;
-			} else if (ppp.contains("سورة الحج")) {
+			} else if (ppp.contains("سورة الحج ")) {
 				check_sura[i] = 22;
 			} else if (ppp.contains("سورة المؤمنون")) {
 				check_sura[i] = 23;
