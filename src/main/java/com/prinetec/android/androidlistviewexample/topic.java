@@ -1072,6 +1072,7 @@ public void onCreate(Bundle savedInstanceState) {
 		            	// Clearing first means each press shows only the chosen sub-topic, never
 		            	// an append to the last result.
 		            	list2.clear();
+		            	adapter3.notifyDataSetChanged();
 
 		            	// Dispatch is by 1-based positions of both spinners. Each (category,
 		            	// sub-topic) pair reads one fixed topic_* array. Pairs with no branch
