@@ -46,23 +46,6 @@ public class search_four extends Activity {
 		return check_goto_search;
 	}
 
-	static final Class<?>[] page_class = {
-		page1.class, page2.class, page3.class, page4.class, page5.class, page6.class, page7.class, page8.class,
-		page9.class, page10.class, page11.class, page12.class, page13.class, page14.class, page15.class, page16.class,
-		page17.class, page18.class, page19.class, page20.class, page21.class, page22.class, page23.class, page24.class,
-		page25.class, page26.class, page27.class, page28.class, page29.class, page30.class, page31.class, page32.class,
-		page33.class, page34.class, page35.class, page36.class, page37.class, page38.class, page39.class, page40.class,
-		page41.class, page42.class, page43.class, page44.class, page45.class, page46.class, page47.class, page48.class,
-		page49.class, page50.class, page51.class, page52.class, page53.class, page54.class, page55.class, page56.class,
-		page57.class, page58.class, page59.class, page60.class, page61.class, page62.class, page63.class, page64.class,
-		page65.class, page66.class, page67.class, page68.class, page69.class, page70.class, page71.class, page72.class,
-		page73.class, page74.class, page75.class, page76.class, page77.class, page78.class, page79.class, page80.class,
-		page81.class, page82.class, page83.class, page84.class, page85.class, page86.class, page87.class, page88.class,
-		page89.class, page90.class, page91.class, page92.class, page93.class, page94.class, page95.class, page96.class,
-		page97.class, page98.class, page99.class, page100.class, page101.class, page102.class, page103.class, page104.class,
-		page105.class, page106.class, page107.class, page108.class, page109.class, page110.class, page111.class, page112.class,
-		page113.class, page114.class };
-
 	static final String[][] page_text = {
 		page1.Android_logos, page2.Android_logos, page3.Android_logos, page4.Android_logos, page5.Android_logos, page6.Android_logos, page7.Android_logos, page8.Android_logos,
 		page9.Android_logos, page10.Android_logos, page11.Android_logos, page12.Android_logos, page13.Android_logos, page14.Android_logos, page15.Android_logos, page16.Android_logos,
@@ -162,7 +145,7 @@ public class search_four extends Activity {
 				int s = sura(i);
 				goto_search = i - first[s] + 1;
 				check_goto_search = 1;
-				startActivity(new Intent(getApplicationContext(), page_class[s - 1]));
+				startActivity(new Intent(getApplicationContext(), goto_ayaa.pages[s - 1]));
 			}
 		});
 	}
