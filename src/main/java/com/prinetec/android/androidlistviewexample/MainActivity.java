@@ -35,6 +35,8 @@ public class MainActivity extends ListActivity {
 	    // super.onCreate must run before any view or action bar access below. It runs after the
 	    // EXIT check, so that check can read only the intent and not the window.
 	    super.onCreate(savedInstanceState);
+	    // The reciter saved by sound_of_shekh is read from the start, not only once that screen opened.
+	    sound_of_shekh.settings = getSharedPreferences("codeofaninja_shared_pref", 0);
 	    
 	    
 	    

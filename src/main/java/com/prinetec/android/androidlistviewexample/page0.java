@@ -35,7 +35,7 @@ public void onCreate(Bundle savedInstanceState) {
 	  // action_bar_title comes from the custom action_bar layout set just above, so this lookup
 	  // depends on setCustomView having run first.
 	  final TextView tv1 = (TextView) findViewById(R.id.action_bar_title);
-	   tv1.setText("\u0628\u06ce\u0634 \u06af\u0648\u062a\u0646");
+	   tv1.setText("\u067e\u06ce\u0634 \u06af\u0648\u062a\u0646");
 	   Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");        
        tv1.setTypeface(tf);
        tv1.setTextSize(22); 

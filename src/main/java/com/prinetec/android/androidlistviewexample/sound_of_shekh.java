@@ -26,8 +26,8 @@ public class sound_of_shekh extends Activity{
 	public static SharedPreferences settings;
 	 public  int sound() {
 			// Returns the 1-based choice saved by button1: the first spinner entry gives 1, the
-			// twentieth gives 20. It is read from the preferences once this screen has opened them,
-			// else from the static copy; 0 while none is saved, so for_short_cut_sound.type() gives null.
+			// twentieth gives 20. It is read from the preferences, which MainActivity opens at the
+			// start, else from the static copy; 0 while none is saved, so for_short_cut_sound.type() gives null.
 			return settings == null ? sound : Integer.parseInt(settings.getString("name", "" + sound));
 	}
 	String[] arraySpinner1;

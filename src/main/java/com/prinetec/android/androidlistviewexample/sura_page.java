@@ -26,10 +26,11 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 // The screen of one sura, as page10 and its siblings are written: the pages that have no code of
 // their own extend it with their sura number, their download.java folder and their two arrays.
 public class sura_page extends ListActivity {
-	static int kh;
+	// the last tapped row of each sura, as each first-commit page keeps its own static kh
+	static final int[] kh = new int[115];
 
 	public int kh() {
-	        return kh;
+	        return kh[sura];
 	}
 
 	// sura number (MainActivity row, store.check, refrence.check_ref) and audio folder ("015-hjr")
@@ -152,7 +153,7 @@ public class sura_page extends ListActivity {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if(mpintro!=null) mpintro.stop();
-		  kh = position;
+		  kh[sura] = position;
 
 	for_short_cut_sound zz= new  for_short_cut_sound();
   String yy=zz.type();
@@ -189,13 +190,13 @@ public class sura_page extends ListActivity {
 		 try
 		 {
 	  // Copy text is a verse plus its tafseer, whichever of the two was clicked.
-	  if(kh%2==0)
+	  if(kh[sura]%2==0)
 		  {
-	  copy_text=(l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString());
+	  copy_text=(l.getItemAtPosition(kh[sura]).toString()+l.getItemAtPosition(kh[sura]+1).toString());
 		  }
-	  else if(kh%2==1)
+	  else if(kh[sura]%2==1)
 	  {
-		  copy_text=(l.getItemAtPosition(kh-1).toString()+l.getItemAtPosition(kh).toString());
+		  copy_text=(l.getItemAtPosition(kh[sura]-1).toString()+l.getItemAtPosition(kh[sura]).toString());
 	  }
 		 }catch(Exception s){}
 	}
@@ -364,7 +365,7 @@ public class sura_page extends ListActivity {
 		store y=new store();
 		y.check=sura;
 		// The bookmark stores the row index, not the verse number.
-		y.check_ayya=kh;
+		y.check_ayya=kh[sura];
 
 		Intent intent4 = new Intent(getApplicationContext(),
 				store.class);
@@ -377,7 +378,7 @@ public class sura_page extends ListActivity {
 
 		refrence y=new refrence();
 		y.check_ref=sura;
-		y.check_ayya_ref=kh;
+		y.check_ayya_ref=kh[sura];
 
 		Intent intent4 = new Intent(getApplicationContext(),
 				refrence.class);

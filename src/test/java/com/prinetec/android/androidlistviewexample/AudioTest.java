@@ -74,6 +74,18 @@ public class AudioTest {
 	}
 
 	@Test
+	public void reciterSavedBeforeTheStartPlaysWithoutOpeningItsScreen() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("codeofaninja_shared_pref", 0).edit()
+				.putString("name", "6").commit();
+		DataSource verse = file("/quran_files/quran/hsary/036-ys/2.mp3");
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.getListView().performItemClick(null, 36, 36);
+		page36 p = Robolectric.buildActivity(page36.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		p.getListView().performItemClick(null, 2, 2);
+		assertEquals(verse, last().getDataSource());
+	}
+
+	@Test
 	public void readArabicOpensTheDrillWhereButton7ThenButton2PlaysK11() {
 		Activity r = Robolectric.buildActivity(read_arabic.class).setup().get();
 		r.findViewById(R.id.button1).performClick();

@@ -83,6 +83,16 @@ public class MarksTest {
 	}
 
 	@Test
+	public void aSuraMarksItsOwnRowNotOneTappedInAnother() {
+		ListActivity mulk = Robolectric.buildActivity(page67.class).setup().get();
+		mulk.getListView().performItemClick(null, 30, 30);
+		ListActivity jinn = Robolectric.buildActivity(page72.class).setup().get();
+		shadowOf(jinn).clickMenuItem(R.id.item7);
+		refrence r = Robolectric.buildActivity(refrence.class, shadowOf(jinn).getNextStartedActivity()).setup().get();
+		assertEquals(Arrays.asList(REF, "سورة الجن       الاية   0"), rows(r));
+	}
+
+	@Test
 	public void button1EmptiesTheStore() {
 		store s = save(page2.class, 14, R.id.item6, store.class);
 		s.findViewById(R.id.button1).performClick();

@@ -46,6 +46,13 @@ public class PagesTest {
 	}
 
 	@Test
+	public void row0OpensTheForewordUnderItsRowLabel() {
+		page0 p = open(0, page0.class);
+		assertEquals(MainActivity.Android_logos[0],
+				((TextView) p.findViewById(R.id.action_bar_title)).getText().toString());
+	}
+
+	@Test
 	public void row15OpensTheMissingPage() {
 		page15 p = open(15, page15.class);
 		assertEquals(200, p.getListAdapter().getCount());
