@@ -600,6 +600,9 @@ public class download extends Activity {
 				for (int i = 1; i <= ayahCount; i++) {
 					list.add(Integer.toString(i));
 				}
+				// Setting the adapter again tells s3 of the new verses, selects the first and
+				// runs its listener, which refills s4.
+				s3.setAdapter(s3.getAdapter());
 			}
 
 			public void onNothingSelected(AdapterView<?> adapterView) {
@@ -968,6 +971,9 @@ public class download extends Activity {
 				for (int i = 1; i <= ayahCount; i++) {
 					list.add(Integer.toString(i));
 				}
+				// Setting the adapter again tells s3 of the new verses, selects the first and
+				// runs its listener, which refills s4.
+				s3.setAdapter(s3.getAdapter());
 			}
 
 			public void onNothingSelected(AdapterView<?> adapterView) {
@@ -1004,6 +1010,7 @@ public class download extends Activity {
 						for (int i = b; i <= ayahCount; i++) {
 							list2.add(Integer.toString(i));
 						}
+						s4.setAdapter(s4.getAdapter());
 					}
 
 					public void onNothingSelected(AdapterView<?> adapterView) {

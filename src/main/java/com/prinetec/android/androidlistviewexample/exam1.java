@@ -719,6 +719,9 @@ public class exam1 extends Activity {
 				for(int i=s.getSelectedItemPosition(); i<114;i++){
 				list.add (arraySpinner1[i]);
 				}
+				// Setting the adapter again tells s2 of the new list, selects its first entry and
+				// runs its listener, so N_S2 follows what s2 shows.
+				s2.setAdapter(s2.getAdapter());
 				
 				// The selected label is stored in the static field, so another activity can read
 				// it through name_sp1() after this one starts it.
@@ -1503,11 +1506,12 @@ public class exam1 extends Activity {
 				// list4 is rebuilt to start one past the selected position, so it only offers juz
 				// numbers strictly greater than the start. For example, selecting "5" (position 4)
 				// fills it with "6" through "30". Selecting "30" leaves list4 empty. As with list,
-				// the adapter for s4 is not notified here.
+				// s4's adapter is set again, so s4 shows the new list from its first entry.
 				list4.clear();
 	  for(int i=s3.getSelectedItemPosition()+1; i<31;i++){
 		list4.add (Integer.toString(i));
 		}
+				s4.setAdapter(s4.getAdapter());
 			}
 
 			@Override
@@ -1518,9 +1522,8 @@ public class exam1 extends Activity {
 
 		// The second adapter's backing list is the same list object that the first spinner's
 		// listener clears and refills, so edits to list through one path show up in this spinner
-		// once the adapter is notified. The listener never calls notifyDataSetChanged on this
-		// adapter, so the refill is only guaranteed to reach the drop-down when the adapter is
-		// next told to redraw.
+		// once the adapter is notified. The listener sets this adapter again after each refill,
+		// which notifies it and selects the first entry.
 		s4 = (Spinner) findViewById(R.id.spinner4);
 		ArrayAdapter<String> spinnerArrayAdapter4 = new ArrayAdapter<String>(this,R.layout.custom_textview_to_spinner, list4);
 		spinnerArrayAdapter4.setDropDownViewResource(R.layout.custom_textview_to_spinner);

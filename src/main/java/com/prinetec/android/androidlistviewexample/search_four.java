@@ -159,20 +159,28 @@ public class search_four extends Activity {
 	}
 
 	/**
-	 * The text as typed on a phone: harakat, the Quranic marks and tatweel dropped, and alef
-	 * wasla read as alef.
+	 * The text as typed on a phone: harakat, the Quranic marks and tatweel dropped, alef wasla
+	 * read as alef, the small alef written as alef (dropped after alef maksura, as in موسى, and
+	 * in place of the waw that stands for an alef, as in الصلاة), and the words that ordinary
+	 * spelling still writes without that alef (هذا, ذلك, أولئك, لكن, إله, الرحمن, هؤلاء) kept so.
 	 */
 	static String plain(String t) {
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; i < t.length(); i++) {
 			char c = t.charAt(i);
+			char before = i > 0 ? t.charAt(i - 1) : ' ';
 			if (c == '\u0671')
+				b.append('\u0627');
+			else if (c == '\u0670' && before == '\u0648')
+				b.setCharAt(b.length() - 1, '\u0627');
+			else if (c == '\u0670' && before != '\u0649')
 				b.append('\u0627');
 			else if (!((c >= '\u064b' && c <= '\u065f') || c == '\u0670' || c == '\u0640'
 					|| (c >= '\u0610' && c <= '\u061a') || (c >= '\u06d6' && c <= '\u06ed')))
 				b.append(c);
 		}
-		return b.toString();
+		return b.toString().replace("هاذ", "هذ").replace("ذالك", "ذلك").replace("أولائك", "أولئك")
+				.replace("لاكن", "لكن").replace("إلاه", "إله").replace("رحمان", "رحمن").replace("هاؤلاء", "هؤلاء");
 	}
 
 	@Override

@@ -357,7 +357,7 @@ public void onCreate(Bundle savedInstanceState) {
 															}
 			
 		// list is modified in place so the existing adapter of s2 keeps pointing at it. The
-		// adapter is not notified here, so the spinner shows the new items when it next redraws.
+		// adapter is set again below, so the spinner shows the new items from the first.
 		list.clear();
 		 // Copies exactly a items, so each count above must be kept equal to, or below, the length
 		 // of its tit array.
@@ -365,6 +365,7 @@ public void onCreate(Bundle savedInstanceState) {
 			
 			  list.add(h[i]);
 			}
+		s2.setAdapter(s2.getAdapter());
 		
 		}
 

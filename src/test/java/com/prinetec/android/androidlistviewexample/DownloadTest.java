@@ -112,6 +112,17 @@ public class DownloadTest {
 	}
 
 	@Test
+	public void anotherSuraResetsTheVerseSpinnersToItsOwnVerses() throws Exception {
+		serve("quran/afasy/097-cadr/2.mp3");
+		serve("quran/afasy/097-cadr/4.mp3");
+		choose(R.id.spinner5, 18);
+		choose(R.id.spinner3, 49);
+		choose(R.id.spinner5, 96);
+		press(R.id.button3);
+		assertSaved("quran/afasy/097-cadr/2.mp3", "quran/afasy/097-cadr/4.mp3");
+	}
+
+	@Test
 	public void suraOneHasNoBasmalaRows() throws Exception {
 		press(R.id.button3); // sura 1, verses 1..2
 		assertSaved("quran/afasy/001-fateha/0.mp3", "quran/afasy/001-fateha/2.mp3");

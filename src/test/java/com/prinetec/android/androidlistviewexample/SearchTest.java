@@ -73,9 +73,39 @@ public class SearchTest {
 		assertEquals(0, search("  ").getCount());
 	}
 
+	@Test
+	public void wordsTypedInOrdinarySpellingFindTheirVerses() {
+		assertTrue(find(search("الكتاب"), "البقرة", "٢") >= 0);
+		assertTrue(find(search("السماوات"), "البقرة", "٣٣") >= 0);
+		assertTrue(find(search("الصلاة"), "البقرة", "٣") >= 0);
+		assertTrue(find(search("هذا"), "البقرة", "٢٥") >= 0);
+		assertTrue(find(search("موسى"), "البقرة", "٥١") >= 0);
+		assertTrue(find(search("ذلك"), "البقرة", "٢") >= 0);
+		assertEquals(0, search("تلفاز").getCount());
+	}
+
 	private void pick(Spinner s, int i) {
 		s.setSelection(i);
 		s.getOnItemSelectedListener().onItemSelected(s, null, i, i);
+	}
+
+	@Test
+	public void aNewStartSuraResetsTheEndSura() {
+		exam1 e = Robolectric.buildActivity(exam1.class).setup().get();
+		Spinner start = (Spinner) e.findViewById(R.id.spinner1), end = (Spinner) e.findViewById(R.id.spinner2);
+		start.setSelection(18);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		end.setSelection(1);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		start.setSelection(20);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals("21-الانبياء", end.getSelectedItem());
+		e.findViewById(R.id.button9).performClick();
+		Intent intent = shadowOf(e).getNextStartedActivity();
+		for (int n = 0; n < 20; n++) {
+			Robolectric.buildActivity(exam2.class, intent).create();
+			assertTrue(exam2.ayya >= 2483 && exam2.ayya <= 2594);
+		}
 	}
 
 	@Test
@@ -96,6 +126,8 @@ public class SearchTest {
 		}
 		assertEquals(1234, exam2.ayya);
 		TextView text = (TextView) x.findViewById(R.id.textView4);
+		assertEquals("ئايەتا دويڤدا", ((TextView) x.findViewById(R.id.button3)).getText().toString());
+		assertEquals("ئايەتا بەرێ", ((TextView) x.findViewById(R.id.button2)).getText().toString());
 		x.findViewById(R.id.button3).performClick();
 		assertEquals(search_four.str[1235], text.getText().toString());
 		assertEquals("سورة التوبة", ((TextView) x.findViewById(R.id.textView2)).getText().toString());

@@ -93,6 +93,21 @@ public class TopicTest {
 	}
 
 	@Test
+	public void anotherCategoryStartsAtItsFirstTopic() {
+		show(2, 5);
+		Spinner s2 = (Spinner) screen.findViewById(R.id.spinner2);
+		((Spinner) screen.findViewById(R.id.spinner1)).setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(topic.tit1[0], s2.getSelectedItem());
+		screen.findViewById(R.id.button1).performClick();
+		ListView li = (ListView) screen.findViewById(R.id.listView1);
+		List<Object> shown = new ArrayList<Object>();
+		for (int i = 0; i < li.getCount(); i++) shown.add(li.getItemAtPosition(i));
+		assertEquals(40, shown.size());
+		assertEquals(shown.get(0), show(1, 1).getItemAtPosition(0));
+	}
+
+	@Test
 	public void baqaraRowOfFirstTopicOpensPage2AtItsVerse() {
 		ListView li = show(1, 1);
 		assertEquals(40, li.getCount());
