@@ -101,10 +101,9 @@ public class TopicTest {
 		assertEquals(topic.tit1[0], s2.getSelectedItem());
 		screen.findViewById(R.id.button1).performClick();
 		ListView li = (ListView) screen.findViewById(R.id.listView1);
-		List<Object> shown = new ArrayList<Object>();
-		for (int i = 0; i < li.getCount(); i++) shown.add(li.getItemAtPosition(i));
-		assertEquals(40, shown.size());
-		assertEquals(shown.get(0), show(1, 1).getItemAtPosition(0));
+		assertEquals(40, li.getCount());
+		Object first = li.getItemAtPosition(0);
+		assertEquals(first, show(1, 1).getItemAtPosition(0));
 	}
 
 	@Test
