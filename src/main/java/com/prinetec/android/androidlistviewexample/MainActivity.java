@@ -68,7 +68,7 @@ public class MainActivity extends ListActivity {
 		// Typeface.createFromAsset throws if the font file is missing from assets, so the asset
 		// path must match the packaged file exactly.
 		tv.setTypeface(tf);
-		actionBar.setTitle("" + tv);
+		actionBar.setTitle(tv.getText());
 		
 		
 	    
