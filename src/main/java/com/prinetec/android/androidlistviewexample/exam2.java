@@ -70,7 +70,7 @@ public class exam2 extends Activity {
 			// The Quran text alone uses me_quran.ttf.
 			Typeface tff = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 			tv1.setTypeface(tff);
-		 actionBar.setTitle(""+tv1);
+		 actionBar.setTitle(tv1.getText());
 
 text=(TextView) findViewById(R.id.textView4);
 
