@@ -201,7 +201,7 @@ public class page1 extends ListActivity {
 		
   Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		  tv1.setTypeface(tf);
-		  actionBar.setTitle(tv1+"");
+		  actionBar.setTitle(tv1.getText());
 	PhoneStateListener phoneStateListener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
@@ -255,6 +255,7 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
      
 	     // Stops the previous clip so two rows never play together.
 	     mpintro.stop();
+	     mpintro.release();
 		}
         // Static, so the last tapped row is shared by item6, item7 and copy_text across instances.
         kh=position;
