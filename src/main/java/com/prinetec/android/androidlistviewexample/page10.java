@@ -380,7 +380,7 @@ public class page10 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		// The previous player is stopped before mpintro is replaced. Otherwise two recordings
 		// would overlap.
-		if(mpintro!=null) mpintro.stop();
+		if(mpintro!=null) { mpintro.stop(); mpintro.release(); mpintro=null; }
 		  // kh is static, so the last clicked row is shared with every instance and read by item6
 		  // and item7.
 		  kh = position;
@@ -425,6 +425,7 @@ public class page10 extends ListActivity {
 
 		 try
 		 {
+		 if (l == null) l = getListView();
 	  // Copy text is always a verse plus its tafseer, taken as the even row and the odd row after
 	  // it, whichever of the two was clicked.
 	  if(kh%2==0)
@@ -460,13 +461,12 @@ public class page10 extends ListActivity {
 
 		            View v = null;
 
-		            // The completion callback passes a null ListView. The getItemAtPosition lookup
-		            // below then throws, the empty catch absorbs it, and copy_text keeps its
-		            // earlier value.
+		            // The completion callback passes a null ListView, which onListItemClick replaces
+		            // with the activity's list so copy_text follows the chained row.
 		            onListItemClick(l, v, position + 2, id);                                                                                                 
 
-		           // The finished player is released after the next item has been created and
-		           // assigned to mpintro, so only the old instance is freed.
+		           // The finished player was already released by onListItemClick; releasing it
+		           // again is harmless, and the new mpintro is untouched.
 		           mp.release();                                                                                                                                 
 
 		        }                                                                                                                                                 
@@ -522,7 +522,7 @@ public class page10 extends ListActivity {
 	     { 
 	     case KeyEvent.KEYCODE_BACK:
 	    	 
-				if(mpintro!=null) mpintro.stop();
+				if(mpintro!=null) { mpintro.stop(); mpintro.release(); mpintro=null; }
 			
 				Intent intent4 = new Intent(getApplicationContext(),MainActivity.class);
 
@@ -538,8 +538,11 @@ public class page10 extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home){
 
-			if (mpintro != null)
+			if (mpintro != null) {
 				mpintro.stop();
+				mpintro.release();
+				mpintro = null;
+			}
 
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
@@ -586,8 +589,11 @@ public class page10 extends ListActivity {
 	}
 
 	public void item9() {
-		if (mpintro != null)
+		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
+		}
 		Intent intent4 = new Intent(getApplicationContext(),
 				setting_more2.class);
 
@@ -598,8 +604,11 @@ public class page10 extends ListActivity {
 
 	
 	public void item5() {
-		if (mpintro != null)
+		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
+		}
 		Intent intent4 = new Intent(getApplicationContext(),
 				goto_ayaa.class);
 
@@ -609,8 +618,11 @@ public class page10 extends ListActivity {
 	}
 
 	public void item6() {
-		if (mpintro != null)
+		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
+		}
 		
 		store y=new store();
 		y.check=10;
@@ -623,8 +635,11 @@ public class page10 extends ListActivity {
 	}
 	
 	public void item7() {
-		if (mpintro != null)
+		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
+		}
 		
 		refrence y=new refrence();
 		y.check_ref=10;
@@ -636,8 +651,11 @@ public class page10 extends ListActivity {
 	}
 
 	public void item8() {
-		if (mpintro != null)
+		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
+		}
 
 		Intent intent4 = new Intent(getApplicationContext(),
 				search_four.class);
