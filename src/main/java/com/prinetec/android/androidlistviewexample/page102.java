@@ -241,6 +241,7 @@ public class page102 extends ListActivity {
 	  // Stops any earlier clip before mpintro is replaced. Without this, two clips could play at
 	  // once.
 	  mpintro.stop();
+	  mpintro.release();
 		}
   
   // Saves the row so the store and refrence menus can bring the user back here, and so copy_text
