@@ -223,6 +223,7 @@ public class page104 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 	if(mpintro!= null){
 		mpintro.stop();
+		mpintro.release();
 	}
 		// The last clicked row is kept in the static field kh. It is read by the copy step below
 		// and by item6/item7, which save it as a bookmark or reference position.
@@ -308,8 +309,8 @@ public class page104 extends ListActivity {
  				@Override
      			public void onCompletion(MediaPlayer mp) {
  					// Advancing re-enters onListItemClick with a null list and view. That method
- 					// then stops the current player and creates a new one. After that, mp, the
- 					// finished player, is released.
+ 					// then stops and releases the current player and creates a new one. After
+ 					// that, mp, the finished player, is released again, which has no effect.
  					onListItemClick(null, null, position+2, 0);
     				mp.release();
     				
