@@ -188,9 +188,11 @@ public class page105 extends ListActivity {
 	  public void onListItemClick(ListView list, View view, int position, long id) {
 		  
 		  
-		 // Stops the current player before replacing it; the old instance is not released here.
+		 // Stops and releases the current player before replacing it.
 		 if(mpintro!=null){
 			  mpintro.stop();
+			  mpintro.release();
+			  mpintro = null;
 		  }
 		  
 		  // The static field keeps the last tapped row across instances; item6 and item7 pass it
