@@ -199,7 +199,7 @@ public class page107  extends ListActivity {
 	    Typeface tf = Typeface.createFromAsset(this.getAssets(), "fonts/index_NizarbeINSportNormal.ttf"); 
 	    tv1.setTypeface(tf);
 	    
-        bar.setTitle(tv1+"");
+        bar.setTitle(tv1.getText()+"");
 	    
 	  // pause playback during phone calls
 	    PhoneStateListener phoneStateListener = new PhoneStateListener() {
@@ -248,6 +248,7 @@ public class page107  extends ListActivity {
 		// during playback.
 		if(mpintro!=null){
 		     mpintro.stop();
+		     mpintro.release();
 		  }
 		 
 		clickedPosition=position; 
