@@ -214,8 +214,9 @@ public void onListItemClick(ListView l, View v, int position, long id)
 	// surat,the playing audio should stop,as bellow
 	if(mpintro != null)
 	{
-		// Stops the previous player before mpintro is replaced by the new one.
+		// Stops and releases the previous player before mpintro is replaced by the new one.
 		mpintro.stop();
+		mpintro.release();
 	}
 	//getting position index for making (search,refrence,store)
 	kh=position;
