@@ -171,7 +171,7 @@ public class page109 extends ListActivity {
 		actionBar.setTitle(tv1+"");
 
 		// Pause playback while the phone rings or a call is active
-		PhoneStateListener phoneStateListener= new PhoneStateListener() {
+		phoneStateListener= new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -190,8 +190,8 @@ public class page109 extends ListActivity {
 		};
 		TelephonyManager mgr = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
 		if(mgr != null) {
-			// The listener keeps working after the activity leaves, because it is never
-			// unregistered here.
+			// The listener keeps working after the activity leaves, until onDestroy
+			// unregisters it.
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
 	}
@@ -199,6 +199,7 @@ public class page109 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		// The static kh records the last tapped row. The store and reference marks and the copy
 		// text read it later.
@@ -291,6 +292,16 @@ public class page109 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
