@@ -428,6 +428,7 @@ public class page11 extends ListActivity {
 
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		// kh is static so the store and reference screens can read the last tapped row.
