@@ -207,6 +207,7 @@ public class page110 extends ListActivity {
 		// Stops the current audio before the next row is chosen so two clips never overlap.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		kh = position;
 		for_short_cut_sound zz = new for_short_cut_sound();
@@ -255,6 +256,9 @@ public class page110 extends ListActivity {
 		// Rows pair as verse then commentary, so the copied text is always the verse row plus the
 		// row that follows it, whichever of the two was clicked.
 		try {
+			if (l == null) {
+				l = getListView();
+			}
 			if (kh % 2 == 0) {
 				copy_text = l.getItemAtPosition(kh).toString()
 						+ l.getItemAtPosition(kh + 1).toString();
@@ -304,6 +308,15 @@ public class page110 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
