@@ -173,9 +173,10 @@ public class page111 extends ListActivity {
 	public String copy_text="";
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		// Stops the previous clip before a new player replaces mpintro.
+		// Stops and releases the previous clip before a new player replaces mpintro.
 		if(mpintro!=null){ 
             mpintro.stop(); 
+            mpintro.release(); 
            } 
 		kh = position;
 		for_short_cut_sound t = new for_short_cut_sound();
@@ -233,8 +234,8 @@ public class page111 extends ListActivity {
 
 	            @Override 
 	            public void onCompletion(MediaPlayer mp) { 
-                      // onListItemClick stops mpintro, which is still mp at this point, and
-                      // creates the next player. Only after that is the finished player released.
+                      // onListItemClick stops and releases mpintro, which is still mp at this point,
+                      // and creates the next player. The release below then has no further effect.
                       onListItemClick(null, null, position + 2, 0);
 	                            mp.release(); 
 	                 
