@@ -210,9 +210,10 @@ public class page113 extends ListActivity {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 
-		// Stop the previous clip first so two players never overlap.
+		// Stop and release the previous clip first so two players never overlap.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 	
 		}
 	
@@ -394,6 +395,15 @@ public class page113 extends ListActivity {
 			mpintro.stop();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	public void item9() {
