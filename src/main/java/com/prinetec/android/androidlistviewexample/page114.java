@@ -227,9 +227,10 @@ public class page114 extends ListActivity {
 		  // stop event
 		     if(mpintro != null){
 				 
-				 // The old player is stopped before the field is replaced, so two rows never play
-				 // at once.
+				 // The old player is stopped and released before the field is replaced, so two rows
+				 // never play at once.
 				 mpintro.stop();
+				 mpintro.release();
 				 }
 		     
 
@@ -346,6 +347,15 @@ public class page114 extends ListActivity {
 
 	
 	
+	@Override
+	protected void onDestroy() {
+		if(mpintro != null){
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
