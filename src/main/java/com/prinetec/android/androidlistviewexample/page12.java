@@ -393,9 +393,9 @@ public class page12 extends ListActivity {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		
-		// The previous player is stopped before a new one replaces it, so two files never play at
-		// once.
-		if(mpintro != null){mpintro.stop();} //for stopping last songs and start new one
+		// The previous player is stopped and released before a new one replaces it, so two files
+		// never play at once.
+		if(mpintro != null){mpintro.stop(); mpintro.release();} //for stopping last songs and start new one
 		
 		// kh is static, so the last clicked row is shared across instances. item6 and item7 pass
 		// it on as the saved position.
