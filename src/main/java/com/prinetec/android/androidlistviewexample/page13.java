@@ -285,6 +285,7 @@ public class page13 extends ListActivity {
 		// The current player is stopped before it is replaced, so two clips never overlap.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		kh = position;
@@ -378,6 +379,15 @@ public class page13 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
