@@ -195,6 +195,8 @@ public class page14  extends ListActivity {
 
 	private MediaPlayer mpintro;
 
+	private PhoneStateListener phoneStateListener;
+
 	
 
 	public int u;
@@ -297,7 +299,7 @@ public class page14  extends ListActivity {
             	
 		
 		// listen for incoming calls
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 		      @Override
 		      public void onCallStateChanged(int state, String incomingNumber) {
 		        // Playback is paused, not stopped, when a call rings or is answered, so the same
@@ -334,6 +336,7 @@ public class page14  extends ListActivity {
 					
 		    if(mpintro!=null ){
 		      mpintro.stop();
+		      mpintro.release();
 		      
 	}
 		    // kh is static, so the last clicked row outlives this activity and is what item6 and
@@ -482,6 +485,18 @@ try {
 							
 							 }
 		  
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if (mpintro != null) {
+			mpintro.release();
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		
