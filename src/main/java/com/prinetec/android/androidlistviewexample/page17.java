@@ -392,6 +392,7 @@ mpintro.pause();
 																long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		
 		// Static, so the last tapped row survives across instances; item6 and item7 pass it on as
