@@ -27,6 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 
 public class page18 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 static int kh;
 public int kh()
 {
@@ -365,7 +366,7 @@ public int kh()
 			   
 			   // Pauses playback while a call is ringing or active. It does not resume when the
 			   // call ends.
-			   PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			   phoneStateListener = new PhoneStateListener() {
 				      @Override
 				        public void onCallStateChanged(int state, String incomingNumber) {
 				          if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -409,6 +410,7 @@ public int kh()
 	    	// once.
 	    	if (mpintro != null) 
 	    	    { mpintro.stop();
+	    	      mpintro.release();
 	    	
 	    	    }	
 // Static and shared with kh(). item6 and item7 pass it on as the selected position.
@@ -444,9 +446,9 @@ else if (position%2 ==1)
 // copies items 6 and 7, and clicking 6 copies items 6 and 7. An out-of-range kh+1 ends up in the
 // empty catch.
 if(kh%2 == 0){		
-			 copy_text = (l.getItemAtPosition(kh).toString())+(l.getItemAtPosition(kh+1).toString());}
+			 copy_text = (getListView().getItemAtPosition(kh).toString())+(getListView().getItemAtPosition(kh+1).toString());}
 		    	 else if (kh%2 == 1){
-			 copy_text = (l.getItemAtPosition(kh-1).toString())+(l.getItemAtPosition(kh).toString());
+			 copy_text = (getListView().getItemAtPosition(kh-1).toString())+(getListView().getItemAtPosition(kh).toString());
 			     }
 	}	
 catch(Exception e){}		
@@ -467,10 +469,9 @@ catch(Exception e){}
 	 				            	 View v = null;
 	 				            	 long id =0;
 	 				            	 // Re-enters the click handler with null views. The handler
-	 				            	 // stops the old player and creates the next one. Its later
-	 				            	 // getItemAtPosition call on the null ListView throws, and the
-	 				            	 // empty catch swallows that, so copy_text keeps its earlier
-	 				            	 // value.
+	 				            	 // stops the old player and creates the next one. It reads
+	 				            	 // copy_text from the activity's own ListView, so copy_text
+	 				            	 // follows the new position.
 	 				            	 onListItemClick(l,v,position+2,id);
 	 			                     mp.release(); 
 	 		                                }
@@ -496,6 +497,19 @@ catch(Exception e){}
 	   
 	   
 	   
+	   @Override
+	   protected void onDestroy() {
+		   TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+		   if (mgr != null && phoneStateListener != null) {
+			   mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		   }
+		   if (mpintro != null) {
+			   mpintro.release();
+			   mpintro = null;
+		   }
+		   super.onDestroy();
+	   }
+
 	   @Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			// Inflate the menu; this adds items to the action bar if it is present.
