@@ -465,6 +465,7 @@ public class page20 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		// Getting the selected element
 		kh = position;
@@ -589,6 +590,15 @@ public class page20 extends ListActivity {
 		item_item22.setVisible(false);
 		
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
