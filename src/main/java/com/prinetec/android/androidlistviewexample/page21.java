@@ -334,7 +334,7 @@ public class page21 extends ListActivity {
 		
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1+"");
+		actionBar.setTitle(tv1.getText()+"");
 
 		// Create a new PhoneStateListener
 		PhoneStateListener phoneStateListener = new PhoneStateListener() {
