@@ -353,6 +353,8 @@ public class page22 extends ListActivity {
 		
 		if (mpintro!= null) {
 			mpintro.stop();	
+			mpintro.release();
+			mpintro = null;
 		}
 		
 		// kh keeps the last clicked row across instances; item6 and item7 hand it on as the
@@ -412,6 +414,15 @@ public class page22 extends ListActivity {
 		}catch(Exception e){}
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
