@@ -27,6 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page24 extends ListActivity
 {
 private MediaPlayer mpintro;
+private PhoneStateListener callListener;
 static int kh;
 public int u;
 public int kh(){
@@ -266,18 +267,27 @@ for_only_quran pr=new for_only_quran();
 	        }
 	    };
 	    TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
-	    // The listener is registered with no matching unregister in this class, so it lives beyond
-	    // this screen.
+	    // The listener is kept so that it can be unregistered when this screen is destroyed.
+	    callListener = phoneStateListener;
 	    if(mgr != null)   
 	        mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 	  
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
+		if(mgr != null && callListener != null)
+			mgr.listen(callListener, PhoneStateListener.LISTEN_NONE);
+		super.onDestroy();
+	}
+
 	public String copy_text="";
 public void onListItemClick(ListView lv, View v, int position, long id)
 {
 
 	if(mpintro!=null){
 		       mpintro.stop(); 
+		       mpintro.release();
 	 			}	
 	// The last tapped row is kept statically so bookmarks and references opened later record the
 	// position.
