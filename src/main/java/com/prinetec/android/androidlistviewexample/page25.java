@@ -328,6 +328,8 @@ public class page25 extends ListActivity{
         if(mpintro != null)
           {
               mpintro.stop();
+              mpintro.release();
+              mpintro = null;
           }
     	// kh is static, so the last clicked row outlives this instance. item6 and item7 read it as
     	// the position to hand over.
