@@ -27,6 +27,7 @@ public class page26 extends ListActivity {
 	// special for store and refrence
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public int kh() {
@@ -598,7 +599,7 @@ public class page26 extends ListActivity {
 
 		// Playback is paused, not stopped, on ringing or off-hook, so the listener needs the
 		// current mpintro. This is why it reads the field rather than the local mp.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -625,14 +626,25 @@ public class page26 extends ListActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) this
+				.getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		super.onDestroy();
+	}
+
 	public String copy_text = "";
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if (mpintro != null) {
-			// The previous player is stopped before mpintro is replaced, so two audio files never
-			// overlap.
+			// The previous player is stopped and released before mpintro is replaced, so two audio
+			// files never overlap.
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		kh = position;
