@@ -384,6 +384,8 @@ public class page27 extends ListActivity
 				if(mpintro!=null)
 				{
 					mpintro.stop();
+					mpintro.release();
+					mpintro=null;
 				}
 				
 				// kh records the last clicked row, which the bookmark and reference menu items
@@ -505,6 +507,17 @@ public class page27 extends ListActivity
 		    }
 		    
 
+
+	@Override
+	protected void onDestroy()
+	{
+		if(mpintro!=null)
+		{
+			mpintro.release();
+			mpintro=null;
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
