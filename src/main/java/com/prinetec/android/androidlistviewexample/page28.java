@@ -379,6 +379,8 @@ public class page28 extends ListActivity {
 			// was tapped. Any exception, such as a missing following row, leaves copy_text
 			// unchanged.
 			try{
+				if(l==null)
+					l=getListView();
 				if(kh%2==0){
 				copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 				}
