@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page29 extends ListActivity {
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int kh() {
 		return kh;
 	}
@@ -266,7 +267,7 @@ public class page29 extends ListActivity {
 
 
 		
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -315,10 +316,11 @@ public class page29 extends ListActivity {
 	public String copy_text="";
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		// Stops the current recitation so only one player sounds at a time.
+		// Stops and frees the current recitation so only one player sounds at a time.
 		if(mpintro!=null)
 		{
 			mpintro.stop();
+			mpintro.release();
 
 		}
 		
@@ -421,6 +423,18 @@ public class page29 extends ListActivity {
 			});
 		}
 
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
