@@ -333,6 +333,7 @@ public class page30 extends ListActivity {
              // Any current playback is stopped before a new player is created, so only one file
              // sounds at a time.
              mpintro.stop();
+             mpintro.release();
          }
         
         // The clicked position is kept in a static field so it is shared by all instances and read
@@ -395,6 +396,8 @@ public class page30 extends ListActivity {
 	        }
 	        }
           try{
+                 if (l == null)
+                 l = getListView();
               
                  // Copy text always pairs an even ayah row with the odd tafseer row after it; at
                  // the list end the kh+1 lookup fails and the exception leaves copy_text
