@@ -198,7 +198,7 @@ public class page31 extends ListActivity {
 		tv1.setText(page.Android_logos[31]);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         tv1.setTypeface(tf);
-         mActionBar.setTitle(tv1+"");
+         mActionBar.setTitle(tv1.getText());
          
          // Playback is paused, not stopped, when the phone rings or a call goes off-hook, so it
          // can resume from the same point.
@@ -238,6 +238,8 @@ public class page31 extends ListActivity {
 
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
 		}
 		
         // kh is static, so the last touched row is shared with any code that calls kh(), and
@@ -350,6 +352,15 @@ public class page31 extends ListActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
+	}
+
 	//**start of menu programming**
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {
