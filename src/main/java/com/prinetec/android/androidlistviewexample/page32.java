@@ -237,6 +237,9 @@ public class page32 extends ListActivity {
 				
 			}
 		 
+		  if (mpintro != null ) {
+			  mpintro.release();
+		  }
 		  // kh is static, so the last clicked row is shared with every page32 instance and read by
 		  // item6 and item7 as the verse to store or reference.
 		  kh=position;
@@ -302,6 +305,15 @@ public class page32 extends ListActivity {
 	}
 	    
 	  }
+	  @Override
+	  protected void onDestroy() {
+		  if (mpintro != null ) {
+			  mpintro.release();
+			  mpintro = null;
+		  }
+		  super.onDestroy();
+	  }
+
 	  private void play(final int position){
 		  
 		  for_only_quran getquran=new for_only_quran();
