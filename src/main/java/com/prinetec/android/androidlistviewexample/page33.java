@@ -344,6 +344,7 @@ public class page33 extends ListActivity {
 				if(mpintro!=null)
 				{
 				mpintro.stop();	
+				mpintro.release();
 				}
 				
 			
@@ -424,6 +425,7 @@ public class page33 extends ListActivity {
 				// Rows come in pairs (even, odd), so the copied text is always the even row
 				// followed by the odd row after it. A position at the end of the list can make the
 				// item lookup fail, and the catch then leaves copy_text unchanged.
+				if(l==null) l = getListView();
 				if(kh%2==0)
 				{
 				copy_text = l.getItemAtPosition(kh).toString()+
