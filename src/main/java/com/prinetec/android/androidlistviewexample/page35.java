@@ -270,7 +270,7 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 		
 		
 		
-	    bar.setTitle(""+tv1);
+	    bar.setTitle(tv1.getText());
 	    
 	    
 		
@@ -336,6 +336,7 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 			
 			
 			mpintro.stop();
+			mpintro.release();
 
 		}
 		// kh is static, so the last tapped row outlives this activity and is passed on by item6
@@ -447,8 +448,8 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 		mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			public void onCompletion(MediaPlayer mp) {
 				onListItemClick(null, null, position + 2, 0);
-				// Release comes after the next row is started, because onListItemClick first calls
-				// stop() on this same player, which must not be released yet.
+				// onListItemClick has already stopped and released this same player, so this
+				// further release() has no effect.
 				mp.release();
 
 			}
