@@ -330,7 +330,7 @@ public class page36 extends ListActivity {
 		    
 	        actionBar.setTitle(tv1+"");
 	       
-       PhoneStateListener phoneStateListener = new PhoneStateListener() {
+       phoneStateListener = new PhoneStateListener() {
      	    @Override
      	    public void onCallStateChanged(int state, String incomingNumber) {
      	        if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -352,8 +352,7 @@ public class page36 extends ListActivity {
      	};
      	TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
      	if(mgr != null) {
-          // The listener stays registered for call state changes after this activity is gone,
-          // because no matching unregister call exists.
+          // The listener stays registered for call state changes until onDestroy unregisters it.
           mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     	}
             
@@ -630,6 +629,17 @@ public void item8() {
 		
 
 		}
+
+private PhoneStateListener phoneStateListener;
+
+@Override
+protected void onDestroy() {
+	TelephonyManager mgr = (TelephonyManager)getSystemService(TELEPHONY_SERVICE);
+	if(mgr != null && phoneStateListener != null) {
+		mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+	}
+	super.onDestroy();
+}
 
 public String copy_text="";
 public void item23() {
