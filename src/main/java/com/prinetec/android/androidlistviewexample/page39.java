@@ -285,7 +285,7 @@ public class page39 extends ListActivity {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		// The previous player is stopped before a new one is created for the clicked row.
-		if(mpintro!=null)mpintro.stop();
+		if(mpintro!=null){mpintro.stop();mpintro.release();}
 		// kh is static, so item6 and item7 still see the last clicked row.
 		kh=position;
 		for_short_cut_sound zz=new for_short_cut_sound();
@@ -342,6 +342,12 @@ public class page39 extends ListActivity {
 			               mp.release();
 			}}); 
 		    	}} 
+	
+	@Override
+	protected void onDestroy() {
+		if(mpintro!=null){mpintro.release();mpintro=null;}
+		super.onDestroy();
+	}
 	
 	//add menuActionBar
 		@Override
