@@ -36,6 +36,7 @@ public class page41 extends ListActivity {
 	 */
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public int kh() {
@@ -253,7 +254,7 @@ public class page41 extends ListActivity {
 		tv1.setTypeface(tf);
 		actionBar.setTitle(tv1 + "");
 
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -301,12 +302,27 @@ public class page41 extends ListActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) this
+				.getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		// even positions play the recitation, odd positions the tafseer
 
 		if (mpintro != null) {
 			// Stop the current clip before a new player replaces it.
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		kh = position;
