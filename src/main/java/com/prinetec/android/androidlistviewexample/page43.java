@@ -396,9 +396,9 @@ public class page43 extends ListActivity {
 	 @Override
 	  public void onListItemClick(ListView l, View v, int position, long id) {
 		  
-		   // The current player is stopped before a new one replaces it, so two clips never
-		   // overlap.
-		   if(mpintro!=null) { mpintro.stop();	}
+		   // The current player is stopped and released before a new one replaces it, so two
+		   // clips never overlap.
+		   if(mpintro!=null) { mpintro.stop(); mpintro.release();	}
 		   
 
 		   // kh is static and keeps the last tapped row, which item6 and item7 pass on as the
