@@ -35,6 +35,7 @@ public class page44 extends ListActivity {
       */
      static int kh;
      private MediaPlayer mpintro;
+     private PhoneStateListener phoneStateListener;
      public int u;
     
 
@@ -251,7 +252,7 @@ public class page44 extends ListActivity {
             tv1.setTypeface(tf);
             actionBar.setTitle(tv1 + "");
 			   
-			   PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			   phoneStateListener = new PhoneStateListener() {
 			        @Override
 			        public void onCallStateChanged(int state, String incomingNumber) {
 			            // Playback only pauses on a ringing or active call; returning to idle does
@@ -276,10 +277,25 @@ public class page44 extends ListActivity {
 	    }
 
 		@Override
+		protected void onDestroy() {
+			TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+			if(mgr != null && phoneStateListener != null) {
+				mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+			}
+			if(mpintro != null) {
+				mpintro.release();
+				mpintro = null;
+			}
+			super.onDestroy();
+		}
+
+		@Override
 		public void onListItemClick(ListView l, View v, int position, long id){
-			// Any current playback stops before a new player replaces the reference.
-			if(mpintro != null)
+			// Any current playback stops and its player is released before a new player replaces the reference.
+			if(mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			}
 			kh=position;
 			for_short_cut_sound zz=new for_short_cut_sound();
 			String path=zz.type();
