@@ -254,9 +254,11 @@ public class page45 extends ListActivity {
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 
-		// The previous player is stopped before a new one replaces it in mpintro.
+		// The previous player is stopped and released before a new one replaces it in mpintro.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
+			mpintro = null;
 		}
 
 		// kh is static, so the last clicked row survives into item6 and item7, which hand it to
@@ -372,6 +374,15 @@ public class page45 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
