@@ -214,7 +214,7 @@ public class page46  extends ListActivity
 
 				//Set title of the action bar.
 
-				actionBar.setTitle("" +  tv);
+				actionBar.setTitle(tv.getText());
 				///////////////////////////////////////////////////////
 		    PhoneStateListener phoneStateListener = new PhoneStateListener() {
 		        @Override
@@ -243,9 +243,10 @@ public class page46  extends ListActivity
 
 		@Override
 		  public void onListItemClick(ListView l, View v, int position, long id) {
-		// The previous clip is stopped before mpintro is replaced by a new player.
+		// The previous clip is stopped and released before mpintro is replaced by a new player.
 		if(mpintro!=null){
 		  mpintro.stop();
+		  mpintro.release();
 		  
 		}
 		
