@@ -217,9 +217,11 @@ public class page48 extends ListActivity {
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-        // Stops any current playback before a new player replaces the reference.
+        // Stops and releases any current player before a new player replaces the reference.
         if (mpintro != null) {
             mpintro.stop();
+            mpintro.release();
+            mpintro = null;
         }
 
         // Static, so the last tapped position outlives this activity; item6 and item7 hand it to
@@ -310,6 +312,15 @@ public class page48 extends ListActivity {
                 }
             });
         }
+	}
+
+	@Override
+	protected void onDestroy() {
+        if (mpintro != null) {
+            mpintro.release();
+            mpintro = null;
+        }
+        super.onDestroy();
 	}
 
 	@Override
