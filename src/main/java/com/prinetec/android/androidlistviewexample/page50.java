@@ -147,6 +147,8 @@ public class page50 extends ListActivity {
     	   // row.
     	   if(mpintro!=null){
 				mpintro.stop();
+				mpintro.release();
+				mpintro=null;
 
 			}
     	   kh=position;
