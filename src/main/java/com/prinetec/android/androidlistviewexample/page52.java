@@ -27,6 +27,7 @@ public class page52 extends ListActivity {
 	
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	
 	public String copy_text="";
@@ -232,10 +233,10 @@ public class page52 extends ListActivity {
 		tv1.setText(children.Android_logos[52]);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1+"");	
+		actionBar.setTitle(tv1.getText());	
 
 		// Playback pauses when a call rings or is answered; it is not resumed when the call ends.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				switch (state) {
@@ -262,8 +263,10 @@ public class page52 extends ListActivity {
 		public void onListItemClick(ListView l, View v, int position, long id) {
 			// The previous player is stopped before a new one is created so two tracks never play
 			// at once.
-			if(mpintro!=null)
+			if(mpintro!=null){
 				mpintro.stop();
+				mpintro.release();
+			}
 			kh=position;
 			for_short_cut_sound zz=new for_short_cut_sound();
 			String get_value=zz.type();
@@ -346,6 +349,14 @@ public class page52 extends ListActivity {
 	
 
 		
+		@Override
+		protected void onDestroy() {
+			TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+			if(mgr != null && phoneStateListener != null)
+				mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+			super.onDestroy();
+		}
+
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			getMenuInflater().inflate(R.menu.main, menu);
