@@ -289,8 +289,8 @@ public class page53 extends ListActivity {
     public void onListItemClick(ListView l, View v, int position, long id)
     {
     	
-  	// Stops the current clip before mpintro is replaced, so two clips never overlap.
-  	if(mpintro!=null)mpintro.stop();
+  	// Stops and releases the current clip before mpintro is replaced, so two clips never overlap.
+  	if(mpintro!=null){mpintro.stop();mpintro.release();}
   	// Kept static so the bookmark and reference screens (item6, item7) receive the last tapped
   	// row.
   	kh=position;
