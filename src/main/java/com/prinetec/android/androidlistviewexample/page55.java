@@ -34,6 +34,7 @@ public class page55 extends ListActivity {
 	}
 	public int u;
 	private MediaPlayer mpintro ;
+	private PhoneStateListener phoneStateListener;
 	
 	// Verse rows from quran-json 3.1.2 (CC-BY-4.0); the tafseer of this sura is not at hand, so its rows are "".
 	static final String[] Android_logos = new String[] {
@@ -276,7 +277,7 @@ getActionBar().setDisplayHomeAsUpEnabled(true);
                 "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 		actionBar.setTitle(tv1+"");
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -307,6 +308,14 @@ mpintro.pause();
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE); 
 			}
 		
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		super.onDestroy();
 	}
 	public String copy_text="";
 	
