@@ -403,9 +403,9 @@ if(mgr != null) {
 		
 		if(mpintro != null)
 		{
-		// Stopping before create releases nothing; the old player is only released by its own
-		// completion listener.
+		// The old player is stopped and released before a new one is created.
 		mpintro.stop();	
+		mpintro.release();
 		}
 		
 		// position will give us the index of which place was selected in the array
