@@ -29,6 +29,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
  */
 public class page59 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	/**
 	 * Static so the last clicked row outlives this instance and is readable through kh() from
 	 * other screens.
@@ -178,9 +179,10 @@ public class page59 extends ListActivity {
   		   	tv1.setText(BN.Android_logos[59]);			
   		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
   		   	tv1.setTypeface(tf);
-  	actionBar.setTitle(""+tv1);
+  	actionBar.setTitle(tv1.getText());
+  	actionBar.setDisplayShowTitleEnabled(false);
    	     
-   	     PhoneStateListener phoneStateListener = new PhoneStateListener() {
+   	     phoneStateListener = new PhoneStateListener() {
         	    @Override
         	    public void onCallStateChanged(int state, String incomingNumber) {
         	        // Playback pauses when a call rings or goes off-hook. Returning to idle does
@@ -214,6 +216,19 @@ public class page59 extends ListActivity {
      }
     
     public String copy_text="";
+
+    @Override
+    protected void onDestroy() {
+    	TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+    	if (mgr != null && phoneStateListener != null) {
+    	    mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+    	}
+    	if (mpintro != null) {
+    	    mpintro.release();
+    	    mpintro = null;
+    	}
+    	super.onDestroy();
+    }
     
     ///1//////////its for play the audioo
     @Override
@@ -221,6 +236,8 @@ public class page59 extends ListActivity {
  	  
  	  if(mpintro!=null){
  		  mpintro.stop();
+ 		  mpintro.release();
+ 		  mpintro=null;
  	  }
  	 // kh is set before playback, so bookmark, reference and copy use the last tapped row even if
  	 // no audio file exists.
