@@ -29,6 +29,7 @@ public class page68 extends ListActivity {
 	public String copy_text="";
 	//to stop music if my colling interrupt
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
     public int u;
     //to get the number of selection at the listview from others class
 	public int kh(){
@@ -239,7 +240,7 @@ public class page68 extends ListActivity {
 			 // the custom view.
 			 actionBar.setTitle("" + tv1);
 			 
-			PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			        // State 1 is ringing and 2 is off-hook; both pause rather than stop so the
@@ -264,8 +265,7 @@ public class page68 extends ListActivity {
 			};
 			TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 			if(mgr != null) {    
-			    // The listener is registered with no matching unregister in this class, so it
-			    // stays tied to this activity.
+			    // The listener is registered here and unregistered in onDestroy.
 			    mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			}
 	}
@@ -274,7 +274,7 @@ public class page68 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		//to stop music if it is running
 		if(mpintro!= null)
-			mpintro.stop();
+			mpintro.release();
 		// kh is static, so the last clicked position outlives this activity and is what item6 and
 		// item7 hand to store and refrence.
 		kh=position;
@@ -349,6 +349,19 @@ public class page68 extends ListActivity {
 					 }
 				        });
 		        }	
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if(mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if(mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
