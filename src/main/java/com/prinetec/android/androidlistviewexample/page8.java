@@ -27,6 +27,7 @@ public class page8 extends ListActivity{
 	  
 	 
 	 private MediaPlayer mpintro ;
+	 private PhoneStateListener phoneStateListener;
 	 public String copy_text="";
 	
 	 public int u ;
@@ -324,9 +325,9 @@ public class page8 extends ListActivity{
 		 tv.setText(obj22.Android_logos[8]);
 	        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 	        tv.setTypeface(tf);
-		getActionBar().setTitle(""+tv);
+		getActionBar().setTitle(tv.getText());
 	
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 		        @Override
 		        public void onCallStateChanged(int state, String incomingNumber) {
 		            if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -360,10 +361,24 @@ public class page8 extends ListActivity{
 	  }
 
 	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if(mgr != null && phoneStateListener != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if(mpintro!=null){
+			mpintro.release();
+			mpintro=null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-        	// Any current track is stopped before mpintro is replaced by the newly created player.
+        	// Any current track is stopped and released before mpintro is replaced by the newly created player.
         	if(mpintro!=null){
         		 mpintro.stop();
+        		 mpintro.release();
         	}
         	
         		kh=	position;		
