@@ -106,6 +106,7 @@ public class page93 extends ListActivity {
 };
 	
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	/**
 	 * Toggles the shared static list between showing every row and showing only the even rows. It
 	 * changes the static array in place, so the change carries over to later instances of this
@@ -240,7 +241,7 @@ public class page93 extends ListActivity {
 	     
 	   //Phone Call listener
 	     
-	        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	        phoneStateListener = new PhoneStateListener() {
 				@Override
 				public void onCallStateChanged(int state, String incomingNumber)
 				{
@@ -273,8 +274,8 @@ public class page93 extends ListActivity {
 			TelephonyManager mgr = (TelephonyManager) 
 					getSystemService(TELEPHONY_SERVICE);
 			if(mgr != null){
-				// The listener stays registered with the telephony service. It is never
-				// unregistered in this class.
+				// The listener stays registered with the telephony service until onDestroy
+				// unregisters it.
 				mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);	
 			}
 	     
@@ -286,9 +287,10 @@ public class page93 extends ListActivity {
 	  @Override
 	  public void onListItemClick(ListView l, View v, int position, long id) {
 		  
-		   // Any running clip is stopped before a new player replaces the reference.
+		   // Any running clip is stopped and released before a new player replaces the reference.
 		   if (mpintro != null){
 	        	 mpintro.stop();
+	        	 mpintro.release();
 			}
 		   
 	       // Remembered for copying, store and reference, so those actions refer to the last
@@ -392,6 +394,19 @@ public class page93 extends ListActivity {
 		  		});
 		  }
 		  
+	  }
+	  
+	  @Override
+	  protected void onDestroy() {
+		  TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		  if (mgr != null && phoneStateListener != null) {
+			  mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		  }
+		  if (mpintro != null) {
+			  mpintro.release();
+			  mpintro = null;
+		  }
+		  super.onDestroy();
 	  }
 	  
 	  @Override
