@@ -28,6 +28,7 @@ public class page94 extends ListActivity {
 	
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener callStateListener;
 	public int u;
 	// Even indices hold the verse text, odd indices hold its tafseer
 	static final String[] Android_logos = {"\u0628\u0650\u0633\u06e1\u0645\u0650 \u0671\u0644\u0644\u0651\u064e\u0647\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u06e1\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650"
@@ -197,13 +198,12 @@ public class page94 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 		
-        // Concatenating a TextView gives its Object.toString() description, not the text set
-        // above.
-        String objectAsString = tv1+"";
+        // The action bar title uses the text set above.
+        String objectAsString = tv1.getText().toString();
         actionBar.setTitle(objectAsString);
         // create our listener which we will give to the TelephonyManager:
         // playback is paused when a call rings or is taken
-    	PhoneStateListener callStateListener = new PhoneStateListener() {
+    	callStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -224,7 +224,7 @@ public class page94 extends ListActivity {
                     default:
                 }
 
-                // The listener stays registered for as long as the TelephonyManager holds it.
+                // The listener stays registered until this page is destroyed.
                 super.onCallStateChanged(state, incomingNumber);
             }
         };
@@ -242,10 +242,11 @@ public class page94 extends ListActivity {
 			@Override
 			public void onListItemClick(ListView l, View v, int position, long id) {
 				
-				// The old player is stopped before mpintro is replaced, so two clips never
-				// overlap.
+				// The old player is stopped and released before mpintro is replaced, so two
+				// clips never overlap.
 				if (mpintro!= null){
 			        mpintro.stop();
+			        mpintro.release();
 				}
 				
 				// kh is static, so the last clicked row survives across instances. item6 and item7
@@ -386,6 +387,19 @@ public class page94 extends ListActivity {
 		return true;
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+		if (mgr != null && callStateListener != null) {
+			mgr.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if (mpintro != null) {
+			mpintro.release();
+			mpintro = null;
+		}
+		super.onDestroy();
+	}
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
