@@ -196,6 +196,7 @@ public class page97 extends ListActivity {
 		     if(mpintro!=null)
 			 {
 		  	     mpintro.stop();
+		  	     mpintro.release();
 			 }
 		    // Saved before playback so that item6 and item7 can read the row through kh().
 		    kh=position;
