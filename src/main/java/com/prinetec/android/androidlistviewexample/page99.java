@@ -285,9 +285,8 @@ public void onListItemClick(ListView l, View v, int position, long id) {
 			
 	
 	
-	// Stops the current player before a new one replaces it. The old one is released only by the
-	// completion listener, not here.
-	if(mpintro != null)mpintro.stop();
+	// Stops and releases the current player before a new one replaces it.
+	if(mpintro != null){mpintro.stop(); mpintro.release();}
 
      	kh = position;
      for_short_cut_sound zz = new for_short_cut_sound();
@@ -339,6 +338,7 @@ public void onListItemClick(ListView l, View v, int position, long id) {
                // Builds the verse-plus-translation pair for the copy menu. The even row is the
                // verse and the next odd row is its translation, so either row of a pair yields the
                // same text.
+               if(l == null)l = getListView();
                try{
 		 if(kh%2==0)copy_text=l.getItemAtPosition(kh).toString()+ l.getItemAtPosition(kh+1).toString();
 		 else if(kh%2==1)copy_text=l.getItemAtPosition(kh-1).toString()+ l.getItemAtPosition(kh).toString();
@@ -471,6 +471,12 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 public void item3(){
 	if(mpintro != null)mpintro.stop();
+}
+
+@Override
+protected void onDestroy() {
+	if(mpintro != null){mpintro.release(); mpintro = null;}
+	super.onDestroy();
 }
 public void item9(){
 	if(mpintro != null)mpintro.stop();
