@@ -316,11 +316,12 @@ public class read_arabic_2 extends Activity {
 	@TargetApi(Build.VERSION_CODES.FROYO)
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)  {
-	        // Back starts read_arabic as a new activity and consumes the key. It does not finish
-	        // this one, so the back stack grows each time.
+	        // Back starts read_arabic as a new activity and consumes the key. It also finishes
+	        // this one, so the back stack does not grow.
 	        if (keyCode == KeyEvent.KEYCODE_BACK) {
 	            Intent i = new Intent(getApplicationContext(), read_arabic.class);
 				startActivity(i);
+				finish();
 	            return true;
 	        }
 	        // All other keys keep their default handling.
