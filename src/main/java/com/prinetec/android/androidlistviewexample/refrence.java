@@ -521,6 +521,13 @@ public class refrence extends Activity {
    			}
    			
    		}
+   		// store only the kept entries so the saved text does not grow on each visit
+   		String kept_ref="";
+   		for(g=0;g<kkk_ref;g++){
+   			kept_ref=kept_ref+nnn_ref[g]+",";
+   		}
+   		editor.putString(text_ref, kept_ref);
+   		editor.commit();
    		// move the header entry to the top of the list
    		for(int w0=0;w0<kkk_ref;w0++){
    			// o is never changed from 0, so every entry that holds the header is swapped into
