@@ -608,6 +608,16 @@ public class store extends Activity {
 		}
 		
 		
+		// Writes the history back with repeated entries removed, so the stored string does not
+		// grow with every visit.
+		String kept="";
+		for(int g=0;g<kkk;g++)
+		{
+			kept+=nnn[g]+",";
+		}
+		edit.putString(text, kept);
+		edit.commit();
+		
 		// Moves the entry holding the title text to position 0 by swapping, so the title row is
 		// shown first. If several kept entries contain it, the last one swapped wins.
 		for(int w=0;w<this.kkk;w++)
