@@ -152,7 +152,7 @@ public class sura_page extends ListActivity {
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		if(mpintro!=null) mpintro.stop();
+		if(mpintro!=null) mpintro.release();
 		  kh[sura] = position;
 
 	for_short_cut_sound zz= new  for_short_cut_sound();
@@ -189,6 +189,7 @@ public class sura_page extends ListActivity {
 
 		 try
 		 {
+		 if (l == null) l = getListView();
 	  // Copy text is a verse plus its tafseer, whichever of the two was clicked.
 	  if(kh[sura]%2==0)
 		  {
