@@ -41,7 +41,7 @@ public void onCreate(Bundle savedInstanceState) {
        tv1.setTextSize(22); 
 	  // Concatenating a TextView calls its toString, so the title becomes a description of the
 	  // view object rather than its text. The visible title comes from the custom view.
-	  actionBar.setTitle(""+tv1);
+	  actionBar.setTitle(tv1.getText());
 	  TextView text = (TextView)findViewById(R.id.textView1);
 	  TextView text2 = (TextView)findViewById(R.id.textView2);
 	  // Each createFromAsset call throws if the font file is missing from the assets.

@@ -38,7 +38,7 @@ public void onCreate(Bundle savedInstanceState) {
        tv1.setTextSize(22); 
 	  // This sets the title to the TextView's toString, not its text. What the user sees comes
 	  // from the custom view.
-	  actionBar.setTitle(""+tv1);
+	  actionBar.setTitle(tv1.getText());
 	  TextView text = (TextView)findViewById(R.id.textView1);
 	  TextView text2 = (TextView)findViewById(R.id.textView2);
 	  // This fails at runtime if the font file is not in the assets.

@@ -110,6 +110,7 @@ public class page1 extends ListActivity {
 	return kk;
 }
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public String copy_text = "";
 	
 	public int u;
@@ -202,7 +203,7 @@ public class page1 extends ListActivity {
   Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		  tv1.setTypeface(tf);
 		  actionBar.setTitle(tv1.getText());
-	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	phoneStateListener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
             
@@ -250,7 +251,7 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	 * the next row.
 	 */
 	@Override
-    public void onListItemClick(final ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
 		if(mpintro!=null){
      
 	     // Stops the previous clip so two rows never play together.
@@ -294,8 +295,9 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         	}
         }
        // copy_text joins a verse row with its following row, whichever of the two was tapped. The
-       // catch absorbs the null list passed by the completion chain and any index past the end.
+       // catch absorbs any index past the end.
        try{
+        if (l == null) l = getListView();
         if(kh % 2 == 0){
     	    copy_text= l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
         }else if(kh % 2 == 1){
@@ -318,8 +320,8 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                    // Re-enters onListItemClick, which stops the finished player and creates the
                    // next one.
                    onListItemClick( l,  v,  position+2,  id );
-                // Released after the next clip is started, because mpintro now points to the new
-                // player.
+                // Already released by onListItemClick; releasing it again is harmless, and
+                // mpintro now points to the new player.
                 mp.release();
             }
 		});
@@ -337,6 +339,14 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			});
 	       
        }	
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -33,6 +33,7 @@ public class page10 extends ListActivity {
 	}
 	
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text = "";
 
@@ -350,10 +351,10 @@ public class page10 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 		
 		// Pause playback while the phone rings or a call is active.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			   @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			    	
@@ -496,6 +497,14 @@ public class page10 extends ListActivity {
 		    });                                                               
 			
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 
 public class page100 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	static int kh;
 	public int kh() {
 		return kh;
@@ -184,13 +185,13 @@ public class page100 extends ListActivity {
 				Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 				tv1.setTypeface(tf);
-				// This sets the text of the TextView object's toString, not its displayed title;
-				// the visible title comes from the custom view set above.
-				actionBar.setTitle(""+tv1);
+				// This sets the TextView's text as the title; the visible title comes from the
+				// custom view set above.
+				actionBar.setTitle(tv1.getText());
 		     
 
 				// pause playback on incoming or active calls
-				PhoneStateListener phoneStateListener = new PhoneStateListener() {
+				phoneStateListener = new PhoneStateListener() {
 				    @Override
 				    public void onCallStateChanged(int state, String incomingNumber) {
 				      // Both ringing and an active call pause playback; the player is never
@@ -212,8 +213,7 @@ public class page100 extends ListActivity {
 		                  }
 				          //A call is dialing, active or on hold
 				      }
-				      // The listener stays registered after this activity goes away because it is
-				      // never unregistered with LISTEN_NONE.
+				      // The listener is unregistered with LISTEN_NONE in onDestroy.
 				      super.onCallStateChanged(state, incomingNumber);
 				    }
 				  };
@@ -227,9 +227,10 @@ public class page100 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 
 		// Stopping the old player before replacing mpintro keeps two recitations from overlapping;
-		// the stopped player is not released here.
+		// the stopped player is then released.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
        }   
     
     // kh records the last chosen row; it is static, so store and refrence read it as the verse to
@@ -279,6 +280,7 @@ public class page100 extends ListActivity {
         // For a verse row the copied text is the verse plus the next row's tafseer; for a tafseer
         // row it is the previous verse plus this row. Reaching past the end of the list throws and
         // is ignored.
+        if (l == null) l = getListView();
         if(kh%2==0){
     	copy_text = "" + l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh +1).toString();
     }
@@ -306,9 +308,8 @@ public class page100 extends ListActivity {
 				View v = null;
 				ListView l = null;
 				// The callback re-enters onListItemClick with a null ListView and view; the
-				// copy-text step that calls getItemAtPosition on that list then throws and is
-				// swallowed by the catch, so copy_text keeps its previous value after automatic
-				// advance.
+				// copy-text step then reads from getListView(), so copy_text follows the
+				// automatic advance.
 				onListItemClick(l , v , position+2 , id);
 		     	// Only the finished player is released here; onListItemClick has already replaced
 		     	// mpintro with a new player for the next row.
@@ -336,6 +337,13 @@ public class page100 extends ListActivity {
 	
 	
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 	    	getMenuInflater().inflate(R.menu.main, menu); 

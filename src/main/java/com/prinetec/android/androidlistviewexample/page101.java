@@ -81,6 +81,7 @@ public class page101 extends ListActivity  {
 			"\t\u0646\u064e\u0627\u0631\u064c \u062d\u064e\u0627\u0645\u0650\u064a\u064e\u0629\u064f\u06e2 \ufd3f\u0661\u0661\ufd3e",
 			"\u0626\u0627\u06af\u0631\u06d5\u0643\u06ce \u0634\u0627\u0631\u06cc\u0627\u06cc\u06d5." };
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u; 
 	static int kh;
 	public String copy_text="";
@@ -179,9 +180,9 @@ public class page101 extends ListActivity  {
 		 Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 				tv1.setTypeface(tf);
 		 
-		 actionBar.setTitle(""+tv1);
+		 actionBar.setTitle(tv1.getText());
 		 
-		 PhoneStateListener phoneStateListener = new PhoneStateListener(){
+		 phoneStateListener = new PhoneStateListener(){
 			 	@SuppressWarnings("deprecation")
 			 	@Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
@@ -215,8 +216,8 @@ public class page101 extends ListActivity  {
 			  
 			  TelephonyManager mgr = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
 			  if(mgr != null) {    
-			    // The listener stays registered with the system service; it is not unregistered
-			    // anywhere in this class.
+			    // The listener stays registered with the system service until onDestroy
+			    // unregisters it.
 			    mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			  }
 		
@@ -227,6 +228,7 @@ public class page101 extends ListActivity  {
     
 		if (mpintro != null) {
      		mpintro.stop();
+     		mpintro.release();
      	}
      	// Static, so the last tapped or auto-played row is shared across instances and is what
      	// item6 and item7 hand on.
@@ -266,6 +268,7 @@ public class page101 extends ListActivity  {
 		// next row, an odd row with the previous one. Any failure, such as a missing next row,
 		// leaves the previous copy_text unchanged.
 		try{
+			if (l == null) l = getListView();
 			if(kh%2 ==0){
 				copy_text =l.getItemAtPosition(kh).toString() +l.getItemAtPosition(kh +1 ).toString();
 			}
@@ -305,6 +308,13 @@ public class page101 extends ListActivity  {
 		}
     }
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 		@Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
 	        getMenuInflater().inflate(R.menu.main, menu);

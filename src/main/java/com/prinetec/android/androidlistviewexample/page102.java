@@ -31,6 +31,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
  */
 public class page102 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public String copy_text="";
 	public int kh() {
 		return kh;
@@ -185,11 +186,11 @@ public class page102 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		 actionBar.setTitle(tv1+"");
+		 actionBar.setTitle(tv1.getText());
 		
 		 // Pauses playback while a call rings or is active. Nothing resumes playback when the
 		 // phone goes back to idle.
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -228,8 +229,8 @@ public class page102 extends ListActivity {
 			TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 			if(mgr != null)
 			{
-			             // The listener is registered but never unregistered. It keeps a reference
-			             // to this activity and its player.
+			             // The listener is registered here and unregistered in onDestroy, so it
+			             // does not keep this activity and its player alive.
 			             mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			}
 }
@@ -291,8 +292,9 @@ public class page102 extends ListActivity {
 	// the one before. Errors from reading past the list are ignored, and copy_text keeps its old
 	// value.
 	try{
-   // When onListItemClick is called from the completion listener, l is null. The exception is
-   // swallowed, so copy_text stays unchanged during auto-advance.
+   // When onListItemClick is called from the completion listener, l is null, so getListView()
+   // is used and copy_text follows auto-advance.
+   if (l == null) l = getListView();
    if(kh%2==0)
 	{
 	copy_text= l.getItemAtPosition(kh).toString()+ l.getItemAtPosition(kh+1).toString();
@@ -324,8 +326,7 @@ public class page102 extends ListActivity {
         public void onCompletion(MediaPlayer mp) {
       	  ListView l = null;
             View v = null;
-      	  // Passes null views. This only works because onListItemClick touches l inside its try
-      	  // block.
+      	  // Passes null views. onListItemClick replaces a null l with getListView().
       	  onListItemClick(l, v,position+2,0);
             // Frees the finished player. By this point mpintro already refers to the new player
             // created by the call above.
@@ -343,6 +344,13 @@ public class page102 extends ListActivity {
 		            mp.release();
 		        }});
 	 }
+ }
+ @Override
+ protected void onDestroy() {
+	 TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+	 if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+	 if (mpintro != null) mpintro.release();
+	 super.onDestroy();
  }
  @Override
 	public boolean onCreateOptionsMenu(Menu menu) {

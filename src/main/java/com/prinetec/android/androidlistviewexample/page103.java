@@ -102,6 +102,7 @@ public class page103 extends ListActivity {
 		return number_of_pages;
 	}
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public String copy_text="";
@@ -173,9 +174,9 @@ public class page103 extends ListActivity {
 			tv1.setText(mainActivity.Android_logos[103]);
 			Typeface mTypeface=Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 			tv1.setTypeface(mTypeface);
-			actionBar.setTitle(tv1+"");
+			actionBar.setTitle(tv1.getText());
     	// this is to stop the music when get call
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			        // Ringing and off-hook states pause playback. Idle does not resume it, so the
@@ -215,6 +216,7 @@ public class page103 extends ListActivity {
     	if(mpintro!=null){
 			// Stops the current clip so two clips never play at once when rows are tapped quickly.
 			mpintro.stop();
+			mpintro.release();
 		}
     
      kh = position;
@@ -253,10 +255,11 @@ public class page103 extends ListActivity {
  			 }
  		}
         // Builds the copied text from a verse and its explanation, wherever in the pair the click
-        // landed. Any exception leaves the previous copy_text in place. That includes the
-        // automatic calls from play, which pass a null list.
+        // landed. Any exception leaves the previous copy_text in place. The automatic calls from
+        // play pass a null list, so getListView() is used for them.
         try {
         	
+            if (l == null) l = getListView();
             if(kh%2==0){
             copy_text=l.getItemAtPosition(kh).toString()+""+ l.getItemAtPosition(kh+1).toString();
             }
@@ -310,6 +313,13 @@ public class page103 extends ListActivity {
     
      
     
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
      

@@ -26,6 +26,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page104 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	static int kh;
 	public int kh() {
 		return kh;
@@ -183,12 +184,12 @@ public class page104 extends ListActivity {
 			 tv1.setText(obj_MainActivity.Android_logos[104]);		 
 			 Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 			 tv1.setTypeface(tf);
-			 mActionBar.setTitle(tv1+"");
+			 mActionBar.setTitle(tv1.getText());
 			 
 		    
 			 // Playback is paused when a call rings or is answered. It is not resumed when the
 			 // call ends.
-			 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			 phoneStateListener = new PhoneStateListener() {
 				 @Override
 				 public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -277,8 +278,9 @@ public class page104 extends ListActivity {
 		try{
         	
         	// Copy text is always a verse row joined with the tafseer row after it, whichever of
-        	// the two was clicked. Out-of-range or null lookups are swallowed by the catch. This
-        	// includes clicks from the completion callback, where l is null.
+        	// the two was clicked. Out-of-range lookups are swallowed by the catch. For clicks from
+        	// the completion callback, where l is null, getListView() is used.
+        	if (l == null) l = getListView();
         	if (kh % 2 == 0){
         	copy_text = l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString();
         	}
@@ -334,6 +336,13 @@ public class page104 extends ListActivity {
 	}
 
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 	 @Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
 		 getMenuInflater().inflate(R.menu.main, menu);

@@ -30,6 +30,7 @@ public class page105 extends ListActivity {
 	static int kh;
 	 
 	  private MediaPlayer mpintro;
+	  private PhoneStateListener phoneStateListener;
 	  
 	  public String copy_text = "";
 	
@@ -151,16 +152,15 @@ public class page105 extends ListActivity {
         onlytitle.setText(name.Android_logos[105]);
         Typeface foont = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         onlytitle.setTypeface(foont);
-        // This is the TextView's toString(), not its text. The custom view set above shows the
-        // visible title.
-        String ssa=onlytitle+"";
+        // This is the TextView's text. The custom view set above shows the visible title.
+        String ssa=onlytitle.getText().toString();
         ab.setTitle(ssa);
 	    
 
 	    
 	    // Pauses playback on ringing or an active call. Playback does not resume when the call
 	    // ends.
-	    PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	    phoneStateListener = new PhoneStateListener() {
 		    @Override
 		    public void onCallStateChanged(int state, String incomingNumber) {
 		        if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -174,7 +174,7 @@ public class page105 extends ListActivity {
 		        	if(mpintro!=null && mpintro.isPlaying())  mpintro.pause(); 
 		       
 		        }
-		        // Registered without being unregistered, so the listener outlives the activity.
+		        // Unregistered in onDestroy, so the listener does not outlive the activity.
 		        super.onCallStateChanged(state, incomingNumber);
 		    }
 		};
@@ -242,6 +242,7 @@ public class page105 extends ListActivity {
 			// Copy text pairs a verse with its tafseer: an even row takes itself and the next row,
 			// an odd row takes the previous row and itself. For example, kh = 3 copies rows 2 and
 			// 3.
+			if (list == null) list = getListView();
 			if(kh%2==0){
 		        copy_text=list.getItemAtPosition(kh).toString()+list.getItemAtPosition(kh+1).toString();
 				
@@ -266,8 +267,7 @@ public class page105 extends ListActivity {
 		    public void onCompletion(MediaPlayer mp) {
 		
 		      // Recurses through onListItemClick with null list and view; the copy step then
-		      // dereferences the null list and that exception is swallowed by the surrounding
-		      // catch.
+		      // reads from getListView() instead of the null list.
 		      onListItemClick(null, null, position + 2, 0);
 		      // Releases the finished player; by this point mpintro already refers to the new
 		      // player created for the next row.
@@ -292,6 +292,13 @@ public class page105 extends ListActivity {
 		 }
 	  
 	  
+	  @Override
+	  protected void onDestroy() {
+		  TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		  if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		  if (mpintro != null) mpintro.release();
+		  super.onDestroy();
+	  }
 	  @Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			getMenuInflater().inflate(R.menu.main, menu);

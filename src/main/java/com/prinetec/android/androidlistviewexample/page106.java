@@ -29,6 +29,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page106 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	/**
 	 * kh is static and holds the last tapped row. item6 and item7 save it as the position to
@@ -143,11 +144,11 @@ public int onlyquran(int value){
          Typeface tf=
          Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
          tv1.setTypeface(tf);
-         ii.setTitle(tv1+"");
+         ii.setTitle(tv1.getText());
          
          // Playback is paused while the phone is ringing or a call is active. It is not resumed
          // when the call ends, so playback stays paused.
-         PhoneStateListener phoneStateListener = new PhoneStateListener() {
+         phoneStateListener = new PhoneStateListener() {
     	      public void onCallStateChanged(int state, String incomingNumber) {
     	         if (state == TelephonyManager.CALL_STATE_RINGING) {
     	            //Incoming call: Pause music
@@ -183,6 +184,7 @@ public int onlyquran(int value){
 		if(mpintro != null)
 	           {
 	              mpintro.stop();
+	              mpintro.release();
 	           }
 		kh = position;
 		
@@ -223,9 +225,10 @@ public int onlyquran(int value){
 		}
   }
 	// The copy text always pairs a verse with its commentary: an even row joins itself with the
-	// next row, and an odd row joins the previous row with itself. Any exception here, including a
-	// null list during auto-advance, leaves copy_text as it was.
+	// next row, and an odd row joins the previous row with itself. Any exception here leaves
+	// copy_text as it was; during auto-advance the null list is replaced by getListView().
 	try{
+		if (l == null) l = getListView();
 		 if(kh%2==0){
          	copy_text=l.getItemAtPosition(kh).toString()
          +l.getItemAtPosition(kh+1).toString();
@@ -243,9 +246,8 @@ public int onlyquran(int value){
 		mpintro.setOnCompletionListener(new OnCompletionListener() {
 	         @Override public void onCompletion(MediaPlayer mp) {     
 	        	 	 // When a clip finishes, the next verse row (position+2) is played as if it
-	        	 	 // had been tapped, with a null ListView. That null makes the copy-text block
-	        	 	 // throw, and the exception is swallowed there, so copy_text is not updated on
-	        	 	 // automatic advance.
+	        	 	 // had been tapped, with a null ListView. The copy-text block then uses
+	        	 	 // getListView(), so copy_text is updated on automatic advance.
 	        	 	 page106.this.onListItemClick(null, null,position+2,0);
 	             mp.release();	    
 	         }
@@ -262,6 +264,13 @@ public int onlyquran(int value){
 		}
 	      
 		
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 	//#########################################
 	     @Override

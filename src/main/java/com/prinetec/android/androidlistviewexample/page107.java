@@ -126,6 +126,7 @@ public class page107  extends ListActivity {
 	 * failed and returned null.
 	 */
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	@SuppressLint("NewApi")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -199,10 +200,10 @@ public class page107  extends ListActivity {
 	    Typeface tf = Typeface.createFromAsset(this.getAssets(), "fonts/index_NizarbeINSportNormal.ttf"); 
 	    tv1.setTypeface(tf);
 	    
-        bar.setTitle(tv1.getText()+"");
+        bar.setTitle(tv1.getText());
 	    
 	  // pause playback during phone calls
-	    PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	    phoneStateListener = new PhoneStateListener() {
 
 	        @Override
 	        public void onCallStateChanged(int state, String incomingNumber) {
@@ -296,6 +297,7 @@ public class page107  extends ListActivity {
 		 try {
 		 // Copy text is always an aya plus its tafseer. A tap on row 4 or row 5 copies rows 4 and
 		 // 5 together.
+		 if (l == null) l = getListView();
 		 if(clickedPosition%2==0){	
 		      copy_text=l.getItemAtPosition(clickedPosition).toString()+l.getItemAtPosition(clickedPosition+1).toString();
 			}
@@ -348,6 +350,13 @@ public class page107  extends ListActivity {
 			  }
 	     }
 		
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 	@Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
 	       // Inflate the menu; this adds items to the action bar if it is present.

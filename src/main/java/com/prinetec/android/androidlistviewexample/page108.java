@@ -38,6 +38,7 @@ static final String[] Android_logos ={
 };
 
 private MediaPlayer mpintro;
+private PhoneStateListener phoneStateListener;
 public int kh()
 {
 	return kh;
@@ -168,13 +169,12 @@ MainActivity AL1=new MainActivity();
 tv1.setText(AL1.Android_logos[108]);
 Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 tv1.setTypeface(tf);
-// The TextView's toString, not its text, becomes the title; what shows is the custom view set
-// above.
-actionBar.setTitle(tv1+"");
+// The TextView's text becomes the title; what shows is the custom view set above.
+actionBar.setTitle(tv1.getText());
 
 	//this is for incoming calls,if there is a call,audio should
 	//stop playing
-	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	phoneStateListener = new PhoneStateListener() {
 		@Override
 		public void onCallStateChanged(int state, String incomingNumber) {
 						if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -275,6 +275,7 @@ public void onListItemClick(ListView l, View v, int position, long id)
 	//then we must copy both of them instead of one line
 	try
 	{
+		if (l == null) l = getListView();
 		//if position is even number,which is point of quran,
 		//we add the next line listitem
 		if(kh%2==0)
@@ -337,6 +338,13 @@ private void play(final int position)
 });
 	}
 	 
+}
+@Override
+protected void onDestroy() {
+	TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+	if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+	if (mpintro != null) mpintro.release();
+	super.onDestroy();
 }
 //action bar item settings
 @Override

@@ -168,7 +168,7 @@ public class page109 extends ListActivity {
 		tv1.setText(Android_logos[109]);
 		Typeface tff11=Typeface.createFromAsset(this.getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tff11);
-		actionBar.setTitle(tv1+"");
+		actionBar.setTitle(tv1.getText());
 
 		// Pause playback while the phone rings or a call is active
 		phoneStateListener= new PhoneStateListener() {
@@ -245,6 +245,7 @@ public class page109 extends ListActivity {
 		}
 		/////////// put the text into the copy text
 		try {
+			if (l == null) l = getListView();
 			// An even row is copied together with the tafseer that follows it. An odd row is
 			// copied together with the verse before it, so the copy is always one pair.
 			if (kh%2==0) {
@@ -264,7 +265,7 @@ public class page109 extends ListActivity {
 		if ( abc == 10){
 			// When playback finishes, it re-enters onListItemClick two rows on, skipping the
 			// blanked tafseer row. Null view arguments are passed in, so the copy step in that
-			// call throws and is skipped.
+			// call reads from getListView() instead.
 			mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				@Override
 				public void onCompletion(MediaPlayer mp) {
@@ -300,6 +301,7 @@ public class page109 extends ListActivity {
 		if (mgr != null && phoneStateListener != null) {
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}
+		if (mpintro != null) mpintro.release();
 		super.onDestroy();
 	}
 

@@ -28,6 +28,7 @@ public class page11 extends ListActivity {
 
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	public int u;
 	public String copy_text = "";
@@ -390,12 +391,12 @@ public class page11 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		// This sets the title to the TextView's toString, but the custom view above is what is
+		// This sets the title to the TextView's text, but the custom view above is what is
 		// shown.
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
 		// Playback pauses on a ringing or answered call and does not resume when the call ends.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -481,6 +482,7 @@ public class page11 extends ListActivity {
 		// Copy text is always a pair: an even row with the odd row after it. On the last even row
 		// kh + 1 may be out of range, and the exception leaves copy_text unchanged.
 		try {
+			if (l == null) l = getListView();
 			if (kh % 2 == 0) {
 				copy_text = l.getItemAtPosition(kh).toString()
 						+ l.getItemAtPosition(kh + 1).toString();
@@ -509,11 +511,11 @@ public class page11 extends ListActivity {
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						// The click handler is called with a null ListView, so its copy step
-						// throws and is swallowed. Auto-advance therefore never updates copy_text.
+						// uses getListView(). Auto-advance therefore updates copy_text too.
 						page11.this.onListItemClick(null, null, position + 2,
 								0);
-						// The next player is created inside the click call above, so releasing
-						// this one afterwards does not touch mpintro.
+						// The click call above has already released this player and created the
+						// next one, so releasing it again does not touch mpintro.
 						mp.release();
 					}
 				});
@@ -534,6 +536,14 @@ public class page11 extends ListActivity {
 
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	/**

@@ -99,6 +99,7 @@ public class page110 extends ListActivity {
 	};
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	@SuppressLint("NewApi")
 	@Override
@@ -160,9 +161,9 @@ public class page110 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			public void onCallStateChanged(int state, String incomingNumber) {
 
 				// Ringing (1) or an active call (2) pauses playback; idle (0) does not resume it.
@@ -312,6 +313,10 @@ public class page110 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

@@ -141,10 +141,10 @@ public class page111 extends ListActivity {
         yourTextView.setText(mm.Android_logos[111]);
         Typeface typeface=Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         yourTextView.setTypeface(typeface);
-        actionBar.setTitle(yourTextView+"");
+        actionBar.setTitle(yourTextView.getText());
         // Pauses any playing audio when a call rings or goes off-hook. Playback is not resumed
         // when the call ends.
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
         	@Override
         	public void onCallStateChanged(int state, String incomingNumber) {
         	if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -170,6 +170,7 @@ public class page111 extends ListActivity {
         	}
 	}
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public String copy_text="";
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
@@ -211,10 +212,11 @@ public class page111 extends ListActivity {
 			}
 	    }
 		// copy_text always holds a verse together with its translation, whichever of the two rows
-		// was tapped. When an automatic advance calls this method, l is null, so the exception is
-		// swallowed and copy_text keeps its previous value. Reading past the last row is also
-		// swallowed in the same way.
+		// was tapped. When an automatic advance calls this method, l is null, so getListView() is
+		// used instead. Reading past the last row is swallowed by the catch and copy_text keeps
+		// its previous value.
 		try{
+			if (l == null) l = getListView();
 			if (kh % 2 ==0 )
 		      copy_text = l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			else if (kh % 2 == 1)
@@ -259,6 +261,13 @@ public class page111 extends ListActivity {
 
 	
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -92,6 +92,7 @@ public class page112 extends ListActivity {
    public int u;
    public String copy_text = "";
    private MediaPlayer mpintro;
+   private PhoneStateListener phoneStateListener;
 	@SuppressLint("NewApi")
 	@Override 
     public void onCreate(Bundle savedInstanceState) { 
@@ -147,10 +148,10 @@ public class page112 extends ListActivity {
         Typeface tf = Typeface.createFromAsset(getAssets(),
 	               "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-        // This passes the TextView's toString() as the title. The visible title comes from the
-        // custom view tv1.
-        actionBar.setTitle(tv1+"");
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        // This passes the TextView's text as the title. The visible title comes from the custom
+        // view tv1.
+        actionBar.setTitle(tv1.getText());
+        phoneStateListener = new PhoneStateListener() {
         	@Override
         	public void onCallStateChanged(int state, String incomingNumber) {
         		if(state==TelephonyManager.CALL_STATE_RINGING){
@@ -180,10 +181,10 @@ public class page112 extends ListActivity {
 	
 	@Override
     public void onListItemClick(ListView l, View v, int position, long id) { 
-		// The player that was playing is stopped before it is replaced. It is not released here,
-		// so a player only frees its resources through the completion listener.
+		// The player that was playing is stopped and released before it is replaced.
 		if (mpintro != null){
 			mpintro.stop();
+			mpintro.release();
 			
 			}
 			 // The position is kept in a static field so that item6 and item7 can store it as the
@@ -219,6 +220,7 @@ public class page112 extends ListActivity {
 				}
 		 }	
 		try {
+			if (l == null) l = getListView();
 			if(kh%2==0){
 			// The copied text is always one source/translation pair. On an even row it takes the
 			// clicked row and the next one, and on an odd row it takes the previous row and the
@@ -246,8 +248,8 @@ public class page112 extends ListActivity {
         			ListView l=null;
 					View v=null;
         			// onListItemClick is called again with a null ListView. Its selection update
-        			// still works, but the copy step then throws and is ignored, so copy_text is
-        			// not updated during auto-play.
+        			// still works, and the copy step falls back to getListView(), so copy_text is
+        			// updated during auto-play.
         			onListItemClick(l,v,position+2,id);
         				
         			// The finished player is released after the next player has already been
@@ -279,6 +281,13 @@ public class page112 extends ListActivity {
 		
     	
 		
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

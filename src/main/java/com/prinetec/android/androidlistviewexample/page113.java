@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page113 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	/**
 	 * Static, so the last clicked row survives across instances. item6 and item7 hand it on as the
 	 * saved position.
@@ -167,13 +168,13 @@ public class page113 extends ListActivity {
 		 tv1.setText(title_name.Android_logos[113]);
 		 Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		    tv1.setTypeface(myFont);
-		 // This title is built from the TextView object, not from its text. What the user sees
-		 // comes from the custom view set above.
-		 actionBar.setTitle(""+tv1);
+		 // This title is built from the TextView's text. What the user sees comes from the custom
+		 // view set above.
+		 actionBar.setTitle(tv1.getText());
 		
 		 
 		 // pause playback during phone calls
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 	         public void onCallStateChanged(int state, String incomingNumber) {
 	             // Playback is only paused here, never resumed, when the call ends.
 	             if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -259,10 +260,11 @@ public class page113 extends ListActivity {
 			
 		}
 
-		// When play's completion callback calls this method, l is null. The resulting exception is
-		// swallowed, so copy_text keeps the pair from the last real tap. An index past the end is
-		// swallowed in the same way.
+		// When play's completion callback calls this method, l is null, so getListView() is used
+		// instead. An index past the end is swallowed by the catch, and copy_text keeps its
+		// previous value.
 		try{
+		if (l == null) l = getListView();
 		if(kh %2 == 0) // verse row: verse followed by its translation
 		{
 			// An even row copies the verse together with the row that follows it.
@@ -399,6 +401,10 @@ public class page113 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

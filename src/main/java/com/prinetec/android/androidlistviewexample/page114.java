@@ -72,6 +72,7 @@ public class page114 extends ListActivity {
 
 	};
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	 public String copy_text = "";
 
@@ -186,12 +187,12 @@ public class page114 extends ListActivity {
 			t.setText(MainActivity.Android_logos[114]);
 			Typeface f = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");  
     		t.setTypeface(f);
-			actionBar.setTitle("" + t);
+			actionBar.setTitle(t.getText());
 				
 			//Handle when an incoming call or notification
 			 
 
-			PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			        // Playback is paused, not stopped, when a call rings or is answered. Nothing
@@ -282,6 +283,7 @@ public class page114 extends ListActivity {
 			}
 		// keep the aya and its tafseer ready for copying
 		   	 try{
+		        if (l == null) l = getListView();
 		        // Copies the aya together with its tafseer, whichever of the two rows was clicked.
 		        // The last row is odd, so every even row has a partner at kh + 1.
 		        if( kh % 2 == 0){
@@ -349,6 +351,10 @@ public class page114 extends ListActivity {
 	
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if(mgr != null){
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if(mpintro != null){
 			mpintro.release();
 			mpintro = null;
@@ -532,8 +538,8 @@ public class page114 extends ListActivity {
 					
 				 ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 
-					// copy_text is "" until a row has been clicked with a real ListView. In that
-					// case an empty string is copied.
+					// copy_text is "" until a row has been clicked. In that case an empty string is
+					// copied.
 					clipboard.setText(copy_text);
 
 					// notify user that text copied into clipboard.

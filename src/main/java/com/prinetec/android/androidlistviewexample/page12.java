@@ -30,6 +30,7 @@ public class page12 extends ListActivity {
 
 	static int kh = 0;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	
 	public String copy_text="";
 	public int u;
@@ -359,13 +360,13 @@ public class page12 extends ListActivity {
 	    textview.setText(r.Android_logos[12]);
 	    Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 	    textview.setTypeface(myFont);
-	    actionBar.setTitle(textview + "");
+	    actionBar.setTitle(textview.getText());
 
 		
 		
 	     
 	    //when call incomes this function pause sound 
-	    PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	    phoneStateListener = new PhoneStateListener() {
 	        @Override
 	        public void onCallStateChanged(int state, String incomingNumber) {
 	            // Playback pauses while the phone is ringing or off-hook. Playback is not resumed
@@ -433,6 +434,7 @@ public class page12 extends ListActivity {
         }
 				
 				try {
+					if (l == null) l = getListView();
 					if (kh%2==0){
 					// The copied text is the recitation row plus its tafseer row, for example kh 4
 					// gives rows 4 and 5, and kh 5 also gives rows 4 and 5. Any exception is
@@ -485,6 +487,14 @@ public class page12 extends ListActivity {
 	
 	
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
+
 	@Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
 	        // Inflate the menu items for use in the action bar

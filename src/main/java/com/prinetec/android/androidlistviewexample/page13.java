@@ -33,6 +33,7 @@ public class page13 extends ListActivity {
 	 */
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text = "";
 
@@ -238,10 +239,10 @@ public class page13 extends ListActivity {
 
 		tv1.setTypeface(tf);
 		
-		actionbar.setTitle(tv1 + "");
+		actionbar.setTitle(tv1.getText());
 
 		// Pause playback when a call comes in or is active
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -337,9 +338,10 @@ public class page13 extends ListActivity {
 
 		try
 		{
+			if (l == null) l = getListView();
 			// The copied text is always a verse followed by its tafseer. Row 5, for example,
-			// copies rows 4 and 5. When auto-advance passes a null list, the call fails and the
-			// catch leaves copy_text unchanged.
+			// copies rows 4 and 5. When auto-advance passes a null list, the activity's list is
+			// used instead.
 			if(kh%2==0)
 				copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			else if (kh%2==1)
@@ -365,7 +367,8 @@ public class page13 extends ListActivity {
 						// This re-enters the click handler with a null list and view, which starts
 						// the next clip and sets the list selection again.
 						onListItemClick(null, null, position + 2, 0);
-						// The finished player is released after the next one has been started.
+						// The finished player was already released by the click handler; releasing
+						// it again is harmless.
 						mp.release();
 					}
 				});
@@ -383,6 +386,10 @@ public class page13 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

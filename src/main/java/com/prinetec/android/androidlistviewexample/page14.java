@@ -293,9 +293,9 @@ public class page14  extends ListActivity {
 				Typeface tf = Typeface.createFromAsset(getAssets(),
 						"fonts/index_NizarbeINSportNormal.ttf");
 				tv1.setTypeface(tf);
-            	// This sets the title to the TextView's toString rather than its text; the visible
-            	// title comes from the custom view above.
-            	ac.setTitle(tv1+"");
+            	// This sets the title to the TextView's text; the visible title comes from the
+            	// custom view above.
+            	ac.setTitle(tv1.getText());
             	
 		
 		// listen for incoming calls
@@ -402,9 +402,9 @@ if(f==10) {
 			} 
 			}
 	
-// Calls chained from onCompletion pass a null ListView, so l.getItemAtPosition throws here and
-// copy_text keeps its previous value; the empty catch absorbs that.
+// Calls chained from onCompletion pass a null ListView, so the activity's list is used instead.
 try {
+		            if (l == null) l = getListView();
 		            
 		            		            
 		            // Rows come in pairs of an even verse row followed by its odd tafseer row; the
@@ -449,8 +449,8 @@ try {
 
 				                    // In Quran-only mode the odd rows are blank, so the chain
 				                    // skips them by advancing two rows from an even row;
-				                    // onListItemClick then stops and replaces mpintro before this
-				                    // player is released.
+				                    // onListItemClick then stops, releases and replaces mpintro,
+				                    // so releasing this player again is harmless.
 				                    onListItemClick(null, null, position+2, 0);
 				                    
 				                  

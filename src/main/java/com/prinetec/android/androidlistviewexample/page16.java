@@ -406,10 +406,10 @@ public int onlyquran(int xx){
 	           			
 				 		tv1.setTypeface(font1);
 						 
-						    getActionBar().setTitle(tv1+"");
+						    getActionBar().setTitle(tv1.getText());
 							//-------telephony callstate (pause on ringing or call)-------------------------------------------------------
 							// Create a PhoneStateListener:
-							PhoneStateListener phoneStateListener = new PhoneStateListener() {
+							phoneStateListener = new PhoneStateListener() {
 									@Override
 									public void onCallStateChanged(int state, String incomingNumber) 
 										 {
@@ -441,6 +441,7 @@ public int onlyquran(int xx){
 	
 	
 	private MediaPlayer mpintro;	  
+	private PhoneStateListener phoneStateListener;
 	  
 	   
 	    @Override
@@ -448,6 +449,7 @@ public int onlyquran(int xx){
 	    {	
 	    	if ( mpintro!=null){
 		    	mpintro.stop();
+		    	mpintro.release();
 		    	}   
 	    	
 	    	kh = position ;
@@ -492,6 +494,7 @@ public int onlyquran(int xx){
 	    	    	 }   
 	    	  //------------------------------------------------------
 	  try{
+	    	 if (l == null) l = getListView();
 	    	 if (kh%2 == 0) {
  	    	 
 	    		 copy_text = l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString();
@@ -527,6 +530,14 @@ public int onlyquran(int xx){
 	    	}
 				  
 	  }
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	  
         @Override

@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 
 public class page17 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 public int kh()
 {
 	return kh;
@@ -349,11 +350,11 @@ public int kh()
       	 tv1.setText(m.Android_logos[17]);
      Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
      tv1.setTypeface(tf);
-     // This passes the TextView's toString(), not its text. The custom view set above is what is
-     // actually displayed.
-     actionBar.setTitle(tv1+"");
+     // This passes the TextView's text. The custom view set above is what is actually
+     // displayed.
+     actionBar.setTitle(tv1.getText());
      // Pause playback while a call is ringing or active
-     PhoneStateListener phoneStateListener = new PhoneStateListener() {
+     phoneStateListener = new PhoneStateListener() {
          @Override
          public void onCallStateChanged(int state, String incomingNumber) {
          	
@@ -439,6 +440,7 @@ if (config_check == 10) {
 			}
 		}
 		try {
+			if (l == null) l = getListView();
 			// Each even row is paired with the odd row after it, so either row of a pair copies
 			// the same two strings joined together. Getting the item for the last row plus one can
 			// throw; the catch leaves copy_text as it was.
@@ -470,11 +472,11 @@ if (config_check == 10) {
 					public void onCompletion(MediaPlayer mp) {
 						// Auto-advance in this mode skips two rows, so playback moves from one
 						// even row to the next. Re-entering onListItemClick with a null ListView
-						// makes the clipboard step throw, and the empty catch swallows it.
+						// makes the clipboard step use getListView() instead.
 						page17.this.onListItemClick(null, null, (position + 2),
 								0);
-						// The player passed in is released only after onListItemClick has already
-						// replaced mpintro with a new player.
+						// onListItemClick has already released the player passed in and replaced
+						// mpintro with a new player, so releasing it again is harmless.
 						mp.release();
 					}
 				});
@@ -489,6 +491,13 @@ if (config_check == 10) {
 				}
 			});
 		}
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

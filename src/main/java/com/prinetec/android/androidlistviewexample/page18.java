@@ -362,7 +362,7 @@ public int kh()
 			       
 			        Typeface tf = Typeface.createFromAsset(getAssets(),  "fonts/index_NizarbeINSportNormal.ttf");
 			        tv1.setTypeface(tf);
-			        actionBar.setTitle(""+ tv1);
+			        actionBar.setTitle(tv1.getText());
 			   
 			   // Pauses playback while a call is ringing or active. It does not resume when the
 			   // call ends.

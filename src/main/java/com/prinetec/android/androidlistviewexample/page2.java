@@ -35,6 +35,7 @@ public class page2 extends ListActivity{
 	
 	
 private MediaPlayer mpintro;
+private PhoneStateListener phoneStateListener;
 
 
 
@@ -717,11 +718,11 @@ public int onlyquran(int h){
 	    tv1.setTypeface(tf);
 	    
 		//------------------------------------------------------------------------------
-	    actionBar.setTitle("".concat(tv1+""));
+	    actionBar.setTitle(tv1.getText());
 	    
 	    
 		//------------------------------------------------------------------------------
-	    	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	    	phoneStateListener = new PhoneStateListener() {
 				@Override
 				public void onCallStateChanged(int state, String incomingNumber) {
 					 if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -754,6 +755,7 @@ public int onlyquran(int h){
 		// Any clip already playing is stopped before mpintro is replaced by a new player.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 	    // kh stays static so other screens can read the last row touched through kh().
 	    kh=position;
@@ -801,6 +803,7 @@ public int onlyquran(int h){
 		}
 		
 try{
+		if (l == null) l = getListView();
 		//for copy
 		if(kh%2==0){
 		copy_text = l.getItemAtPosition(kh).toString()+
@@ -833,9 +836,8 @@ try{
 		    	mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {		
 					@Override
 					public void onCompletion(MediaPlayer mp) {
-						// The ListView is null here. The copy block in onListItemClick then throws
-						// on l.getItemAtPosition, and the empty catch swallows it. So auto-advance
-						// never updates copy_text.
+						// The ListView is null here. The copy block in onListItemClick then falls
+						// back to getListView(), so auto-advance updates copy_text too.
 						page2.this.onListItemClick(null, null, position+2, 0);
 						mp.release();
 					}
@@ -852,6 +854,14 @@ try{
 			}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -37,6 +37,7 @@ public class page20 extends ListActivity {
 	 */
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public int kh() {
@@ -419,10 +420,10 @@ public class page20 extends ListActivity {
 				"fonts/index_NizarbeINSportNormal.ttf");
 
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 
 		// phone state
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -517,9 +518,10 @@ public class page20 extends ListActivity {
 		}
 
 		try {
+			if (l == null) l = getListView();
 			// The copied text is always one verse row followed by its commentary row, for example
 			// rows 6+7 when either 6 or 7 is clicked. When this runs from a completion callback, l
-			// is null, so the catch swallows the failure and copy_text keeps its previous value.
+			// is null, so the activity's list is used instead.
 			if (kh % 2 == 0) {
 				copy_text = l.getItemAtPosition(kh).toString()
 						+ l.getItemAtPosition(kh + 1).toString();
@@ -550,8 +552,8 @@ public class page20 extends ListActivity {
 						// The nulls stand in for the ListView, View and id, which the click
 						// handler does not need in order to pick the next file.
 						page20.this.onListItemClick(l, v, position + jj + 2, id);
-						// The finished player is released after the next one has been created and
-						// assigned to mpintro.
+						// The finished player was already released by the click handler before the
+						// next one was created; releasing it again is harmless.
 						mp.release();
 					}
 				});
@@ -594,6 +596,10 @@ public class page20 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

@@ -26,6 +26,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page21 extends ListActivity {
 	static int kh=0;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public int kh(){
 		return page21.kh;
@@ -334,10 +335,10 @@ public class page21 extends ListActivity {
 		
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1.getText()+"");
+		actionBar.setTitle(tv1.getText());
 
 		// Create a new PhoneStateListener
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -374,6 +375,7 @@ public class page21 extends ListActivity {
 	public void onListItemClick(ListView l, View v, final int position, long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		// The last clicked position is kept in a static field, so item6 and item7 can hand it to
 		// the store and refrence screens.
@@ -410,9 +412,10 @@ public class page21 extends ListActivity {
 					}
 		}
 		// The copied text always pairs a verse row with the tafseer row after it. For example, a
-		// click on 5 copies rows 4 and 5. The catch covers the last row having no partner and the
-		// null ListView passed in by the completion callback.
+		// click on 5 copies rows 4 and 5. The catch covers the last row having no partner; the
+		// null ListView passed in by the completion callback is replaced by getListView().
 		try{
+		if (l == null) l = getListView();
 		if(kh%2==0){
 			copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 		}else
@@ -453,6 +456,14 @@ public class page21 extends ListActivity {
 			});}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);

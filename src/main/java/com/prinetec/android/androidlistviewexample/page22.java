@@ -26,6 +26,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page22 extends ListActivity {
 	
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int  u;
 	
 	// Verse rows from quran-json 3.1.2 (CC-BY-4.0); the tafseer of this sura is not at hand, so its rows are "".
@@ -272,12 +273,12 @@ public class page22 extends ListActivity {
             Typeface tf =  Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
            tv1.setTypeface(tf);
 
-		// The visible title comes from the custom view; this string is not the text the user sees.
-		actionBarr.setTitle(""+tv1);
+		// The visible title comes from the custom view; the title is set to the same text.
+		actionBarr.setTitle(tv1.getText());
 		
 		
 		
-		PhoneStateListener phoneStateListener = new PhoneStateListener(){
+		phoneStateListener = new PhoneStateListener(){
 			 
 	        @Override
 	        public void onCallStateChanged(int state, String incomingNumber) {
@@ -324,9 +325,8 @@ public class page22 extends ListActivity {
                  @Override
                  public void onCompletion(MediaPlayer mp) {
                  long id = 0; ListView l = null; View v=null;
-                	 // l is null here, so the copy-text lookup at the end of onListItemClick
-                	 // throws and is swallowed, leaving copy_text unchanged during automatic
-                	 // playback.
+                	 // l is null here; onListItemClick then reads the copy text from
+                	 // getListView(), so copy_text follows automatic playback.
                 	 onListItemClick(l,v,position+2,id);	
                 	 // Releases the finished player; onListItemClick has already assigned a new
                 	 // one to mpintro.
@@ -406,6 +406,7 @@ public class page22 extends ListActivity {
 		
 		
 		 try{
+			 if (l == null) l = getListView();
 			 // Copies a verse together with its tafseer: an even row pairs with the row after it
 			 // and an odd row with the row before it. Failures are ignored and keep the previous
 			 // text.
@@ -417,6 +418,8 @@ public class page22 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

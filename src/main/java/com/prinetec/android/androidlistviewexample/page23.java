@@ -35,6 +35,7 @@ public class page23 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	// Verse rows from quran-json 3.1.2 (CC-BY-4.0); the tafseer of this sura is not at hand, so its rows are "".
 	static final String[] Android_logos = new String[] {
@@ -366,11 +367,11 @@ public class page23 extends ListActivity {
 		Typeface myTypeface1 = Typeface.createFromAsset(this.getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(myTypeface1);
-		bar.setTitle(tv1 + "");
+		bar.setTitle(tv1.getText());
 
 		// Pauses rather than stops on ringing or an active call, so playback can be resumed from
 		// the same point.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -401,6 +402,7 @@ public class page23 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		// ---------------------- for play sound--------------------
 		kh = position;
@@ -445,6 +447,7 @@ public class page23 extends ListActivity {
 		}
 		// copy
 		try {
+			if (l == null) l = getListView();
 			// Copies the verse and its tafseer as a pair: an even row takes itself and the next
 			// row, an odd row takes the previous row and itself.
 			if (kh % 2 == 0) {
@@ -471,7 +474,7 @@ public class page23 extends ListActivity {
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						// Calling the click handler with null list and view replays the next row;
-						// its copy step then fails on the null list and is swallowed by the catch.
+						// its copy step then reads the activity's own list instead.
 						onListItemClick(null, null, position + 2, 0);
 						mp.release();
 
@@ -490,6 +493,14 @@ public class page23 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -245,7 +245,7 @@ for_only_quran pr=new for_only_quran();
 	
 	Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 	tv1.setTypeface(tf);
-	actionBar.setTitle(""+tv1);
+	actionBar.setTitle(tv1.getText());
 	  PhoneStateListener phoneStateListener = new PhoneStateListener() {
 	        public void onCallStateChanged(int state, String incomingNumber) {
 	            // State 1 is ringing; playback pauses for an incoming or active call but is not
@@ -278,6 +278,7 @@ for_only_quran pr=new for_only_quran();
 		TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
 		if(mgr != null && callListener != null)
 			mgr.listen(callListener, PhoneStateListener.LISTEN_NONE);
+		if(mpintro != null) mpintro.release();
 		super.onDestroy();
 	}
 
@@ -334,6 +335,7 @@ public void onListItemClick(ListView lv, View v, int position, long id)
 	 // Copy text is always a verse row joined with its tafseer row, whichever of the pair was
 	 // tapped; an index past the end throws and leaves the previous copy text in place.
 	 try{
+      	if (lv == null) lv = getListView();
       	if(kh % 2==0){
       		copy_text=lv.getItemAtPosition(kh).toString()+lv.getItemAtPosition(kh+1).toString();
       		}
@@ -352,8 +354,8 @@ public void onListItemClick(ListView lv, View v, int position, long id)
  	    		mpintro.setOnCompletionListener(new OnCompletionListener(){
 		            public void onCompletion(MediaPlayer arg0){
 		            	// Skips the blanked tafseer row in Quran-only mode, so only verse audio
-		            	// plays in sequence. The view arguments are null, which the click handler
-		            	// tolerates because it only reads the list view inside the try block.
+		            	// plays in sequence. The view arguments are null; the click handler then
+		            	// takes the list view from getListView() for the copy text.
 		            	onListItemClick(null,null,position+2,(long)0);
 		            	// Releases the finished player after the next one has been created and
 		            	// started, since the click handler has already replaced the field.

@@ -30,6 +30,7 @@ public class page25 extends ListActivity{
 	
 	public String copy_text="";
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	static int kh;
 	public int kh(){
@@ -274,10 +275,10 @@ public class page25 extends ListActivity{
         tv1.setText(mm.Android_logos[25]);
         Typeface tf=Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         tv1.setTypeface(tf);
-        actionBar.setTitle(tv1+"");
+        actionBar.setTitle(tv1.getText());
         //ends
        
-         PhoneStateListener phoneStateListener = new PhoneStateListener() {
+         phoneStateListener = new PhoneStateListener() {
     	    @Override
     	    public void onCallStateChanged(int state, String incomingNumber)
     	    {
@@ -378,10 +379,11 @@ public class page25 extends ListActivity{
             // the two was clicked. An index past the end throws, and the catch leaves copy_text
             // unchanged.
             try {  
+			if (l == null) l = getListView();
 			if(kh%2==0)
 			{
-			// When auto-advance calls onListItemClick, l is null. The exception is then caught
-			// here and copy_text keeps its earlier value.
+			// When auto-advance calls onListItemClick, l is null; the line above replaces it
+			// with getListView(), so copy_text follows the chained row.
 			copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			}
 			else if	(kh%2==1)
@@ -422,6 +424,14 @@ public class page25 extends ListActivity{
         } 
     }
   
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
+
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// These menu entries are hidden on this page, while the rest of the shared main menu stays

@@ -595,7 +595,7 @@ public class page26 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(this.getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		ab.setTitle(tv1 + "");
+		ab.setTitle(tv1.getText());
 
 		// Playback is paused, not stopped, on ringing or off-hook, so the listener needs the
 		// current mpintro. This is why it reads the field rather than the local mp.
@@ -633,6 +633,7 @@ public class page26 extends ListActivity {
 		if (mgr != null && phoneStateListener != null) {
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}
+		if (mpintro != null) mpintro.release();
 		super.onDestroy();
 	}
 
@@ -693,6 +694,7 @@ public class page26 extends ListActivity {
 			}
 		}
 		try {
+			if (l == null) l = getListView();
 			// copy_text always holds a verse and its commentary as one pair, with the even row
 			// first. This holds whichever row of the pair was clicked.
 			if (kh % 2 == 0) {
@@ -719,9 +721,9 @@ public class page26 extends ListActivity {
 				mpintro
 						.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 							public void onCompletion(MediaPlayer mp2) {
-								// The callback passes a null ListView, so the copy step in
-								// onListItemClick throws. The catch there swallows it, and
-								// copy_text keeps its previous value.
+								// The callback passes a null ListView; the copy step in
+								// onListItemClick then uses getListView(), so copy_text
+								// follows the chained row.
 								onListItemClick(null, null, position + 2, 0);
 								mp2.release();
 

@@ -27,6 +27,7 @@ public class page27 extends ListActivity
 {
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
 	
@@ -327,11 +328,11 @@ public class page27 extends ListActivity
         tv1.setText(MainActivity.Android_logos[27]);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         tv1.setTypeface(tf);
-        actionBar.setTitle(tv1.toString());
+        actionBar.setTitle(tv1.getText());
         //
         
         //pause music during calls
-        PhoneStateListener phoneStateListener = new PhoneStateListener()
+        phoneStateListener = new PhoneStateListener()
         {
             @Override
             public void onCallStateChanged(int state, String incomingNumber)
@@ -439,14 +440,13 @@ public class page27 extends ListActivity
 					}
 				}
 					
-				// Swallows the out-of-range read when the last even row has no following row, and
-				// the null-list call from auto-advance.
+				// Swallows the out-of-range read when the last even row has no following row.
 				try
 				{
 			    	// The copy text is always the verse row plus its commentary row. A click on
 			    	// row 4 or row 5 both copy rows 4 and 5. Calls from the completion listener
-			    	// pass a null list, so this block throws and copy_text keeps its earlier
-			    	// value.
+			    	// pass a null list, which is replaced by getListView().
+			    	if (l == null) l = getListView();
 			    	if(kh%2==0)
 			    	{
 			    		copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
@@ -511,6 +511,8 @@ public class page27 extends ListActivity
 	@Override
 	protected void onDestroy()
 	{
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if(mpintro!=null)
 		{
 			mpintro.release();

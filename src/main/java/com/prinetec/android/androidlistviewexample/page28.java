@@ -236,6 +236,7 @@ public class page28 extends ListActivity {
 		return ddd;
 	}
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	
 	@SuppressLint("NewApi")
 	@Override
@@ -293,9 +294,9 @@ public class page28 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
         tv1.setTypeface(tf);
 		
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -332,6 +333,7 @@ public class page28 extends ListActivity {
 		// overlap.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 
 		}
 		
@@ -423,6 +425,14 @@ public class page28 extends ListActivity {
 	}
 	
 
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -262,7 +262,7 @@ public class page29 extends ListActivity {
 		 
 		 Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 		 textTitle.setTypeface(tf);
-		actionBar.setTitle("" + textTitle);
+		actionBar.setTitle(textTitle.getText());
 
 
 
@@ -368,6 +368,7 @@ public class page29 extends ListActivity {
 
 		try
 		{
+		if (l == null) l = getListView();
 		// Copies the verse and its commentary together whichever of the pair was tapped: row 4
 		// copies rows 4 and 5, row 5 copies rows 4 and 5. An index past the end is ignored by the
 		// empty catch.
@@ -396,7 +397,7 @@ public class page29 extends ListActivity {
 						ListView l = null;
 						View v = null;
 						// Auto-advance reuses the click path with a null list, so the copy step
-						// below throws, is swallowed, and copy_text keeps its previous value.
+						// reads getListView() instead and copy_text follows the new row.
 						// Released only after onListItemClick has replaced mpintro with the next
 						// player.
 						onListItemClick(l, v, position+2, id);

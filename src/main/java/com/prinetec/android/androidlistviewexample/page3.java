@@ -520,10 +520,10 @@ public class page3 extends ListActivity {
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
 		// pause playback while the phone rings or a call is active
-	    PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	    phoneStateListener = new PhoneStateListener() {
 	        @Override
 	        public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -553,6 +553,7 @@ public class page3 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text = "";
 
@@ -561,6 +562,7 @@ public class page3 extends ListActivity {
 
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		// Stored in a static so other screens can read the current entry through kh().
@@ -605,6 +607,7 @@ public class page3 extends ListActivity {
 
 		}
 		try{
+			if (l == null) l = getListView();
 			// Even positions pair with the next entry and odd positions with the previous one, so
 			// either half of a pair copies the same text; for position 4 the copy is items 4 and
 			// 5, for position 5 it is also items 4 and 5.
@@ -628,8 +631,8 @@ public class page3 extends ListActivity {
 
 				public void onCompletion(MediaPlayer mp) {
 					// Re-entering onListItemClick with null list and view advances two entries,
-					// from verse to verse; the copy step then fails on the null list and its
-					// exception is swallowed, so copy_text keeps its previous value.
+					// from verse to verse; the copy step then uses getListView(), so copy_text
+					// follows the new entry.
 					page3.this.onListItemClick(null, null, position + 2, 0);
 
 					mp.release();
@@ -651,6 +654,14 @@ public class page3 extends ListActivity {
 
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

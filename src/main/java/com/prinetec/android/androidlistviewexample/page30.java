@@ -189,6 +189,7 @@ public class page30 extends ListActivity {
     }
 	
      private MediaPlayer mpintro;
+     private PhoneStateListener phoneStateListener;
      
      public int u;
      
@@ -292,10 +293,10 @@ public class page30 extends ListActivity {
 		  
           title.setTypeface(myFont);
           
-          actionBar.setTitle(""+title);
+          actionBar.setTitle(title.getText());
           
         /** To stop music when the telephone call **/
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
           public void onCallStateChanged(int state, String incomingNumber) {
               // Playback pauses on ringing or an active call and is not resumed when the call
@@ -460,6 +461,14 @@ for_only_quran check = new for_only_quran();
 	}
 
     
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
+
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		

@@ -26,6 +26,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 
 public class page31 extends ListActivity {
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
 	static int kh;
@@ -202,7 +203,7 @@ public class page31 extends ListActivity {
          
          // Playback is paused, not stopped, when the phone rings or a call goes off-hook, so it
          // can resume from the same point.
-         PhoneStateListener phoneStateListener = new PhoneStateListener() {
+         phoneStateListener = new PhoneStateListener() {
         	    @Override
         	    public void onCallStateChanged(int state, String incomingNumber) {
         	        if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -299,6 +300,7 @@ public class page31 extends ListActivity {
 		}
 
 			try{
+			   if (l == null) l = getListView();
 			   // The copy text always pairs an aya with its tafseer: an even row takes itself and
 			   // the next row, and an odd row takes the previous row and itself. An out-of-range
 			   // neighbour throws, and the exception is caught and ignored.
@@ -323,9 +325,8 @@ public class page31 extends ListActivity {
 						public void onCompletion(MediaPlayer mp) {
 							
 							// The listener calls the click handler with a null ListView and View.
-							// The handler only reads the ListView in the copy step, whose
-							// exception is swallowed, so copy_text keeps its previous value on
-							// auto-advance.
+							// The handler only reads the ListView in the copy step, which then
+							// uses getListView(), so copy_text follows auto-advance.
 							onListItemClick(null, null,(position+2), 0l);
 							// The completed player is released after the next one has been created
 							// and started, because onListItemClick replaces mpintro first.
@@ -354,6 +355,8 @@ public class page31 extends ListActivity {
 	
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

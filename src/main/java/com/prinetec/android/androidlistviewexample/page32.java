@@ -28,6 +28,7 @@ public class page32 extends ListActivity {
 	
 	
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	static int kh; 
 	public int u;
 	public String copy_text="";
@@ -198,10 +199,10 @@ public class page32 extends ListActivity {
                 Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
                 tv1.setTypeface(custom_font);
                 
-                actionBar.setTitle(tv1 + "");
+                actionBar.setTitle(tv1.getText());
 
 		    // Pause playback while a call rings or is in progress
-		    final	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		    phoneStateListener = new PhoneStateListener() {
 			    	  @Override
 			    	  public void onCallStateChanged(int state, String incomingNumber) {
 			    		    // Only ringing and off-hook pause playback. Idle does not resume it,
@@ -286,6 +287,7 @@ public class page32 extends ListActivity {
 	    }
 			
 	    try {
+		if (l == null) l = getListView();
 			
 		// Copy text always pairs a verse row with the tafseer row below it. Clicking row 5 copies
 		// rows 4 and 5, and clicking row 4 copies rows 4 and 5. A click on the last row can read
@@ -307,6 +309,8 @@ public class page32 extends ListActivity {
 	  }
 	  @Override
 	  protected void onDestroy() {
+		  TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		  if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		  if (mpintro != null ) {
 			  mpintro.release();
 			  mpintro = null;
@@ -323,9 +327,8 @@ public class page32 extends ListActivity {
 				    public void onCompletion(MediaPlayer mp) {
 				    	
 				    	// Calling the click handler again with null views makes auto-advance reuse
-				    	// the same path as a tap. The try block then reads through l and throws,
-				    	// which the catch swallows, so copy_text keeps the clip the user started
-				    	// on.
+				    	// the same path as a tap. The try block then reads through getListView(),
+				    	// so copy_text follows the clip now playing.
 				    	onListItemClick(null, null, position+2 , 0);
 				      mp.release();
 				    }

@@ -27,6 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page33 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	static int kh;
 	public int kh() { return kh;}
@@ -298,14 +299,13 @@ public class page33 extends ListActivity {
              
              tv.setTypeface(tf1);
              
-             // The displayed title comes from the custom view. This sets the title to the
-             // TextView's string form, not its text.
-             actionBar.setTitle(tv+"");
+             // The displayed title comes from the custom view. This sets the title to its text.
+             actionBar.setTitle(tv.getText());
              
              
 		// Pauses playback while a call is ringing or in progress. Nothing resumes it when the call
 		// ends.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 		    @Override
 		    public void onCallStateChanged(int state, String incomingNumber) {
 		        if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -496,6 +496,14 @@ public class page33 extends ListActivity {
 	        
 			}
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
+
 	 @Override
 	 public boolean onCreateOptionsMenu(Menu menu) {
 	  

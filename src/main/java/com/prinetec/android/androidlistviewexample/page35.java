@@ -25,6 +25,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page35 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	static int kh;
 	public int u;
 	
@@ -281,7 +282,7 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 			//------------------------------------------------------------------
 			
 			
-			 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			 phoneStateListener = new PhoneStateListener() {
 					@Override
 					public void onCallStateChanged(int state, String incomingNumber) {
 						// Playback is paused on ringing or an active call, and it doesn't resume
@@ -399,10 +400,11 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 		
 		
 
-		// When the completion listener calls this method, l is null, so this step throws and
-		// copy_text keeps the text from the last tap. A tap on the last even row also throws here
-		// at kh+1.
+		// When the completion listener calls this method, l is null and is replaced by
+		// getListView(). A tap on the last even row throws here at kh+1, and copy_text keeps the
+		// text from the last tap.
 		try{
+			if (l == null) l = getListView();
 		
 			
 			// A verse row and the tafseer row after it are copied together, whichever of the two
@@ -475,6 +477,14 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 	
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {

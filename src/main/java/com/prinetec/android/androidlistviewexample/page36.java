@@ -328,7 +328,7 @@ public class page36 extends ListActivity {
 		  	tv1.setTypeface(tf);
 		    
 		    
-	        actionBar.setTitle(tv1+"");
+	        actionBar.setTitle(tv1.getText());
 	       
        phoneStateListener = new PhoneStateListener() {
      	    @Override
@@ -363,9 +363,9 @@ public class page36 extends ListActivity {
     	      int position, long id) {
 		//Stop any current running sounds
 		if(mpintro != null){
-				  // The old player is stopped but not released here. Only players that end
-				  // normally are released in their completion listener.
+				  // The old player is stopped and released before it is replaced.
 				  mpintro.stop();
+				  mpintro.release();
 				 }
 		// This is stored in a static field, so it outlives the activity. It is read by item6 and
 		// item7 when saving the current aya.
@@ -420,6 +420,7 @@ public class page36 extends ListActivity {
         //Text of the aya and its tafseer, for copying
         try
         {
+        	if (l == null) l = getListView();
         	// copy_text pairs an aya with its tafseer whichever of the two rows was tapped.
         	// Tapping the last row can read past the end of the list, which lands in the catch
         	// below.
@@ -453,8 +454,7 @@ public class page36 extends ListActivity {
 					mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 						public void onCompletion(MediaPlayer mp) {
 							// The list and view arguments are null here, so the copy step in
-							// onListItemClick throws and is swallowed; copy_text keeps the
-							// previous value during auto-play.
+							// onListItemClick uses getListView(); copy_text follows auto-play.
 							onListItemClick(null, null, position+2, 0);		
 							mp.release();
 						}
@@ -638,6 +638,7 @@ protected void onDestroy() {
 	if(mgr != null && phoneStateListener != null) {
 		mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 	}
+	if(mpintro != null) mpintro.release();
 	super.onDestroy();
 }
 

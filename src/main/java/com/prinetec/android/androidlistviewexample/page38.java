@@ -243,6 +243,7 @@ public class page38 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	/**
 	 * Last clicked row position. It is static, so it is shared across instances and read by item6
@@ -322,11 +323,11 @@ public class page38 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionbar.setTitle(tv1 + "");
+		actionbar.setTitle(tv1.getText());
 
 		// Pauses playback when a call rings or is answered. Idle does nothing, so playback does
 		// not resume by itself.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -412,6 +413,7 @@ public class page38 extends ListActivity {
 		// The previous clip is stopped before mpintro is replaced, so two clips never overlap.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		kh = position;
 
@@ -464,6 +466,7 @@ public class page38 extends ListActivity {
 		// copy zone..........................................................
 
 		try {
+			if (l == null) l = getListView();
 			// Copies the whole pair. An even row is joined with the next row, and an odd row is
 			// joined with the row before it. Any exception leaves the previous copy_text as it
 			// was.
@@ -480,6 +483,14 @@ public class page38 extends ListActivity {
 	}
 
 	/**************** ACTION BAR MENUS **********************/
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page39 extends ListActivity {
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
 	
@@ -260,9 +261,9 @@ public class page39 extends ListActivity {
 		 tv1.setText(mmm.Android_logos[39]);
 		 Typeface face=Typeface.createFromAsset(this.getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 		 tv1.setTypeface(face);
-		 actionBar.setTitle(tv1 +""); 
+		 actionBar.setTitle(tv1.getText()); 
 		 
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			           // Playback pauses on ringing or an answered call. Idle does nothing, so
 			           // audio is not resumed.
@@ -317,9 +318,10 @@ public class page39 extends ListActivity {
 			}	
 		 
 		 try{
+		         if (l == null) l = getListView();
 		         // Copy text always joins an even row with the odd row after it, so kh 6 and kh 7
-		         // both copy rows 6 and 7. The catch leaves copy_text unchanged when l is null or
-		         // the pair runs past the end.
+		         // both copy rows 6 and 7. A null l is replaced by getListView() above; the catch
+		         // leaves copy_text unchanged when the pair runs past the end.
 		         if(kh%2==0) {  copy_text=l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString();}
 		         else if(kh%2==1) {  copy_text=l.getItemAtPosition(kh-1).toString() + l.getItemAtPosition(kh).toString();} 
 				}catch (Exception ex) {}
@@ -345,6 +347,8 @@ public class page39 extends ListActivity {
 	
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if(mpintro!=null){mpintro.release();mpintro=null;}
 		super.onDestroy();
 	}

@@ -29,6 +29,7 @@ public class page4 extends ListActivity {
 	    static int kh;
 
 	    private MediaPlayer mpintro;
+	    private PhoneStateListener phoneStateListener;
 	    public int u;
 
 	    public String copy_text="";
@@ -502,10 +503,10 @@ public class page4 extends ListActivity {
         		"fonts/index_NizarbeINSportNormal.ttf");
         
         tv1.setTypeface(tf);
-        // Sets the title to the TextView's object description rather than its text; what shows on
-        // screen comes from the custom view set above.
-        actionBar.setTitle(tv1.toString());
-        PhoneStateListener phoneStateListener = new PhoneStateListener() 
+        // Sets the title to the TextView's text; what shows on screen comes from the custom view
+        // set above.
+        actionBar.setTitle(tv1.getText());
+        phoneStateListener = new PhoneStateListener() 
         {       
                @Override       
                public void onCallStateChanged(int state, String incomingNumber) 
@@ -551,7 +552,7 @@ public class page4 extends ListActivity {
     	// Stops the current track before a new player replaces it, so two tracks never play at
     	// once.
     	if (mpintro != null)
-		mpintro.stop();
+		{ mpintro.stop(); mpintro.release(); }
     	
         // Stored in a static field so store and refrence can read the last clicked row through
         // item6 and item7.
@@ -606,6 +607,7 @@ public class page4 extends ListActivity {
 		    // catch leaves the previous copy_text in place.
 		    try
 		    {
+			    if (l == null) l = getListView();
 			    // Pairs each recitation row with the tafseer row after it, so copy_text is always
 			    // recitation text followed by tafseer text whichever of the two was clicked.
 			    if(kh%2==0)
@@ -634,14 +636,13 @@ public class page4 extends ListActivity {
 				mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 					public void onCompletion(MediaPlayer mp) {
-						// Calls back into the click handler with no ListView, so the copy_text
-						// step below throws on l and is swallowed by the catch. Stepping by 2
-						// skips the cleared tafseer rows in quran-only mode.
+						// Calls back into the click handler with no ListView; the copy_text step
+						// then uses getListView(). Stepping by 2 skips the cleared tafseer rows in
+						// quran-only mode.
 						onListItemClick(null, null, position+2, 0);
 
-							// Releases the finished player; mpintro already points at the new
-							// player created by the nested click, so only the old instance is
-							// freed.
+							// The nested click has already released the finished player; releasing
+							// it again is harmless, and mpintro already points at the new player.
 							mp.release();
 					}
 
@@ -661,6 +662,14 @@ public class page4 extends ListActivity {
 				
 			}
 	}
+
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

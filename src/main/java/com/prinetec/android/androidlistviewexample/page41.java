@@ -252,7 +252,7 @@ public class page41 extends ListActivity {
 				.createFromAsset(getAssets(),
 						"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 
 		phoneStateListener = new PhoneStateListener() {
 
@@ -375,6 +375,7 @@ public class page41 extends ListActivity {
 		// get the verse and its tafseer at the current position and keep
 		// them in copy_text for copying
 		try {
+			if (l == null) l = getListView();
 
 			// Pair the verse with its tafseer whatever row was tapped, e.g. row 7 copies rows 6
 			// and 7. A missing neighbour row throws and leaves copy_text unchanged.
@@ -398,7 +399,7 @@ public class page41 extends ListActivity {
 
 	/**
 	 * Arms auto-advance: on completion, the next row is clicked with a null ListView, so the copy
-	 * step throws and is skipped for chained rows.
+	 * step reads getListView() instead.
 	 */
 	private void play(final int position) {
 		for_only_quran pr = new for_only_quran();

@@ -29,6 +29,7 @@ public class page42 extends ListActivity {
 	// index of the last clicked list item
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public int kh() {
@@ -248,13 +249,12 @@ public class page42 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 
-		// tv1 is a TextView, so this title is the view's toString(), not the text; what shows in
-		// the bar is the custom view set above.
-		actionBar.setTitle(tv1 + "");
+		// The title is the text of tv1; what shows in the bar is the custom view set above.
+		actionBar.setTitle(tv1.getText());
 
 		// Pauses recitation when a call rings or is answered; it does not resume when the call
 		// ends.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -290,6 +290,7 @@ public class page42 extends ListActivity {
 		if (mpintro != null) {
 
 			mpintro.stop();
+			mpintro.release();
 		}
 		// Stored statically so item6 and item7 can save the current row for store and refrence.
 		kh = position;
@@ -341,6 +342,7 @@ public class page42 extends ListActivity {
 		// by its kurdish line. Clicking the last even row reads kh + 1 past the end; the empty
 		// catch keeps the old copy_text in that case.
 		try {
+			if (l == null) l = getListView();
 			if (kh % 2 == 0) {
 				copy_text = l.getItemAtPosition(kh).toString()
 						+ l.getItemAtPosition(kh + 1).toString();
@@ -393,6 +395,14 @@ public class page42 extends ListActivity {
 			});
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class page43 extends ListActivity {
 	
 	  
 	  private MediaPlayer mpintro;
+	  private PhoneStateListener phoneStateListener;
 		public int u;
 		/**
 		 * Quran-only mode is on when check() returns 10: every odd row, the explanation, is
@@ -354,11 +355,11 @@ public class page43 extends ListActivity {
 		    tv1.setText(jj.Android_logos[43]);
 		    	Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		    	tv1.setTypeface(tf);
-		    	actionBar.setTitle(tv1 + "");
+		    	actionBar.setTitle(tv1.getText());
 		    	
 		    	/////////////////////////////
 		    	 //this in we want to pause the sound when the call come(depend on the listener)
-		        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		        phoneStateListener = new PhoneStateListener() {
 		            @Override
 		            public void onCallStateChanged(int state, String incomingNumber) {
 		            	  // Playback is only paused, not stopped, so it can resume from the same
@@ -457,6 +458,7 @@ public class page43 extends ListActivity {
 		
 		
 		try{ 
+			  if (l == null) l = getListView();
 
 			  // The copied text is always a pair: an even row joined with the odd row after it,
 			  // whichever of the two was tapped. A missing neighbour at the list end throws, and
@@ -522,6 +524,14 @@ public class page43 extends ListActivity {
 	 
 	////////////////////////////////////////////////////////////////// 
 	 
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 	

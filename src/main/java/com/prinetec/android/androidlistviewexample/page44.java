@@ -250,7 +250,7 @@ public class page44 extends ListActivity {
 		  tv1.setText(MainActivity.Android_logos[44]);
 		  Typeface tf = Typeface.createFromAsset(this.getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
             tv1.setTypeface(tf);
-            actionBar.setTitle(tv1 + "");
+            actionBar.setTitle(tv1.getText());
 			   
 			   phoneStateListener = new PhoneStateListener() {
 			        @Override
@@ -332,6 +332,7 @@ public class page44 extends ListActivity {
 				}
 			} 
 			try{	
+		if (l == null) l = getListView();
 		// The copied text is always a verse plus its commentary: an even row pairs with the next
 		// row, an odd row with the previous one. An out-of-range pair leaves the previous text in
 		// place.
@@ -358,8 +359,8 @@ public class page44 extends ListActivity {
 							public void onCompletion(MediaPlayer mp) {
 								
 								long id = 0;ListView l=null;final int position1=i;
-								// A null ListView is passed, so the copy-text step throws and is
-								// skipped for auto-advanced rows.
+								// A null ListView is passed; onListItemClick then reads the copy
+								// text from getListView().
 								onListItemClick(l, null, position1+2, id);
 								mp.release();
 							}

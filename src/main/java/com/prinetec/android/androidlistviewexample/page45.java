@@ -138,6 +138,7 @@ public class page45 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener mPhoneStateListener;
 	public String copy_text = "";
 
 	@SuppressLint("NewApi")
@@ -199,12 +200,12 @@ public class page45 extends ListActivity {
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(font);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 
 		TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
 		// pause playback while a call is ringing or active
-		PhoneStateListener mPhoneStateListener = new PhoneStateListener() {
+		mPhoneStateListener = new PhoneStateListener() {
 
 		    @Override
 		    public void onCallStateChanged(int state, String incomingNumber) {
@@ -319,6 +320,7 @@ public class page45 extends ListActivity {
 		}
 
 		try {
+			if (l == null) l = getListView();
 			if ((kh % 2) == 0) {
 				// The copied text is always the verse row followed by its tafseer row, whichever
 				// of the two was clicked; reading kh + 1 on the last row can throw, and that is
@@ -350,8 +352,8 @@ public class page45 extends ListActivity {
 					public void onCompletion(MediaPlayer mpintro) {
 
 						// Jumping two rows skips the tafseer row, so only recitations play in
-						// sequence; l and v are passed as null, and the copy_text lookup below
-						// then throws and is swallowed.
+						// sequence; l and v are passed as null, and the copy_text lookup then
+						// reads the rows from getListView().
 						onListItemClick(null, null, position + 2, 0);
 
 						// release resources
@@ -378,6 +380,8 @@ public class page45 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if (mpintro != null) {
 			mpintro.release();
 			mpintro = null;

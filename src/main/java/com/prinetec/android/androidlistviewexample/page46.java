@@ -36,6 +36,7 @@ public class page46  extends ListActivity
 	 */
 	static int  kh;
 	private MediaPlayer  mpintro;  
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
 	public int kh() {
@@ -216,7 +217,7 @@ public class page46  extends ListActivity
 
 				actionBar.setTitle(tv.getText());
 				///////////////////////////////////////////////////////
-		    PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		    phoneStateListener = new PhoneStateListener() {
 		        @Override
 		        public void onCallStateChanged(int state, String incomingNumber) {
 		            // Playback is paused, not stopped, for ringing and active calls, so the
@@ -301,8 +302,9 @@ public class page46  extends ListActivity
 
 		    // Even rows are copied with the row after them, and odd rows with the row before, so
 		    // the clipboard always gets a verse together with its tafseer. When the click comes
-		    // from auto-advance, l is null and copy_text keeps its earlier value.
+		    // from auto-advance, l is null and the rows are read from getListView() instead.
 		    try {
+		    	if (l == null) l = getListView();
 			     if(kh%2==0)
 			     {
 
@@ -348,6 +350,14 @@ public class page46  extends ListActivity
 			
 		}
 
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -475,8 +485,8 @@ public class page46  extends ListActivity
 	                 
 	        	 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 	               
-	                // This copies the verse and tafseer pair that was captured at the last real
-	                // click.
+	                // This copies the verse and tafseer pair that was captured for the last clicked
+	                // or auto-advanced row.
 	                clipboard.setText(copy_text);
 	                Toast.makeText(
 		    				getApplicationContext(),

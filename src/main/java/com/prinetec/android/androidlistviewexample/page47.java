@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page47 extends ListActivity {
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	public int kh() {
 		return kh;
@@ -212,10 +213,10 @@ public class page47 extends ListActivity {
 						"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
 		// Pause playback while the phone rings or a call is active
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				// Playback pauses while ringing or off-hook and does not resume when the call
@@ -249,6 +250,7 @@ public class page47 extends ListActivity {
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 		}
 		// kh is static, so the last clicked row stays visible to other code after this screen is
 		// left.
@@ -289,6 +291,7 @@ public class page47 extends ListActivity {
 			}
 		}
 		try {
+			if (l == null) l = getListView();
 			// The copied text always pairs a verse with its commentary. An even row takes itself
 			// and the next row. An odd row takes the previous row and itself. For example, kh = 5
 			// copies rows 4 and 5.
@@ -335,6 +338,14 @@ public class page47 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

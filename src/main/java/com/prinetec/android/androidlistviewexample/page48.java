@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page48 extends ListActivity {
     static int kh;
     private MediaPlayer mpintro;
+    private PhoneStateListener phoneStateListener;
     public int u;
     public String copy_text="";
 
@@ -180,11 +181,11 @@ public class page48 extends ListActivity {
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         textView.setTypeface(font);
 
-        actionBar.setTitle(""+textView);
+        actionBar.setTitle(textView.getText());
         //action_bar
 
         //call_priority
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 // Playback is paused on ringing and off-hook; nothing here resumes it when the
@@ -206,8 +207,7 @@ public class page48 extends ListActivity {
         };
         TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if(mgr != null) {
-            // The listener stays registered with the system after the activity finishes, since it
-            // is never unregistered.
+            // The listener is unregistered again in onDestroy.
             mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
         //call_priority
@@ -262,6 +262,7 @@ public class page48 extends ListActivity {
             }
         }
         try{
+            if (l == null) l = getListView();
             // Rows come in pairs (even row plus the odd row after it), so both halves of the pair
             // are copied whichever one was tapped; a missing neighbour at the list end lands in
             // the catch and leaves copy_text as it was.
@@ -290,8 +291,7 @@ public class page48 extends ListActivity {
                         long id = 0;
 
                         // A null ListView is passed here, so the copy_text step in onListItemClick
-                        // throws and is swallowed by its catch; copy_text therefore only changes
-                        // on real taps.
+                        // reads the rows from getListView(); copy_text follows the chained row.
                         page48.this.onListItemClick(l, v, position + 2, id);
                         // Releases the finished player; mpintro has already been replaced by the
                         // next item's player created inside onListItemClick.
@@ -316,6 +316,8 @@ public class page48 extends ListActivity {
 
 	@Override
 	protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         if (mpintro != null) {
             mpintro.release();
             mpintro = null;

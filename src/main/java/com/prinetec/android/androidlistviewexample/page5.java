@@ -29,6 +29,7 @@ public class page5 extends ListActivity {
 	static int kh;
 
     private MediaPlayer mpintro;
+    private PhoneStateListener phoneStateListener;
     public int u;
     
 	public int kh(){
@@ -386,12 +387,11 @@ public class page5 extends ListActivity {
          tv1.setText( ABtext.Android_logos[5]);
          Typeface face=Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
        tv1.setTypeface(face);
-         // Sets the title to the TextView's toString, not its text; the visible title comes from
-         // the custom view.
-         action.setTitle(tv1 + "");
+         // Sets the title to the TextView's text; the visible title comes from the custom view.
+         action.setTitle(tv1.getText());
 
 
-         PhoneStateListener phoneStateListener = new PhoneStateListener() {
+         phoneStateListener = new PhoneStateListener() {
              @Override
              public void onCallStateChanged(int state, String incomingNumber) {
                 switch(state){
@@ -424,11 +424,10 @@ public class page5 extends ListActivity {
     
 	@Override
     public void onListItemClick(ListView parent, View v, int position, long id) {
-// Stops the previous player before mpintro is replaced; the old instance is not released here,
-// only in its completion callback.
+// Stops and releases the previous player before mpintro is replaced.
 if(mpintro!=null)
 	
-    {mpintro.stop();}
+    {mpintro.stop(); mpintro.release();}
 
 // Static so the current row survives into item6 and item7, which hand it to store and refrence as
 // the saved position.
@@ -481,6 +480,7 @@ if(mpintro!=null)
 }
 
 try{
+if (parent == null) parent = getListView();
 // Pairs each quran row with its tafseer row: clicking row 4 or 5 copies rows 4 and 5 together.
 // Reading past the last row throws and leaves copy_text unchanged.
 if(kh % 2 == 0)
@@ -500,8 +500,8 @@ else if(kh % 2 == 1)
     	        @Override
     	        public void onCompletion(MediaPlayer mp) {
     	            // In quran-only mode advance by two so the odd tafseer row is skipped;
-    	            // onListItemClick releases nothing itself, so this completed player is
-    	            // released here after the next one has been created.
+    	            // onListItemClick has already released this completed player, so releasing
+    	            // it again here is harmless.
     	            onListItemClick(null, null,position+2, 0);
     	            mp.release();
     	        }
@@ -512,7 +512,7 @@ else if(kh % 2 == 1)
 	        @Override
 	        public void onCompletion(MediaPlayer mp) {
 	            // Advances by one, alternating quran and tafseer rows; the parent is passed as
-	            // null, so the copy_text step in onListItemClick throws and is swallowed for
+	            // null, so the copy_text step in onListItemClick uses getListView() for
 	            // automatically played rows.
 	            onListItemClick(null, null,position+1, 0);
 	            mp.release();
@@ -523,6 +523,14 @@ else if(kh % 2 == 1)
     	
     }
     
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.

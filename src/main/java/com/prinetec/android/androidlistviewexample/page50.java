@@ -30,6 +30,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page50 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
     @Override
@@ -94,11 +95,11 @@ public class page50 extends ListActivity {
         tv1.setText(dv.Android_logos[50]);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         tv1.setTypeface(font);
-        ab.setTitle(""+tv1);
+        ab.setTitle(tv1.getText());
         
 
         
-    	PhoneStateListener phoneStateListener =
+    	phoneStateListener =
     			  new PhoneStateListener() {
     			  @Override
     			  public void onCallStateChanged(int state, String incomingNumber) {
@@ -192,9 +193,10 @@ if(mpintro!=null){
    
 }
 // Builds the copy text from the verse pair: an even row joins with the next row, an odd row with
-// the one before. Any exception leaves the previous copy_text in place, including the null list
-// passed in by auto-advance.
+// the one before. Any exception leaves the previous copy_text in place; the null list passed in
+// by auto-advance is replaced by getListView().
 try{
+	 if (l == null) l = getListView();
 	 if(kh%2==0){
 		 
 	 copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
@@ -223,7 +225,7 @@ if(position%2==0){
 	        @Override
 	        public void onCompletion(MediaPlayer mp) {
 	
-	            // Called with a null list, so the copy step after playback throws and is ignored.
+	            // Called with a null list, so the copy step reads the rows from getListView().
 	            page50.this.onListItemClick(null, null, position+2, 0);
 	            mp.release();
 	            
@@ -249,6 +251,14 @@ if(position%2==0){
 }
 
     
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 

@@ -302,6 +302,7 @@ public class page52 extends ListActivity {
 			// copy_text always joins a verse with its tafseer, taking the pair kh,kh+1 for an even
 			// row or kh-1,kh for an odd row; an index past the end is swallowed by the catch.
 			try{
+				if (l == null) l = getListView();
 				if(kh%2==0)
 					copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 				else if(kh%2==1)
@@ -329,8 +330,7 @@ public class page52 extends ListActivity {
 						public void onCompletion(MediaPlayer mp) {
 
 							// The list and view are passed as null, so the copy_text step in
-							// onListItemClick throws on l and the catch leaves copy_text unchanged
-							// during auto-play.
+							// onListItemClick reads the rows from getListView() during auto-play.
 							onListItemClick(null,null,position+2,0);
 							mp.release();
 						}
@@ -354,6 +354,7 @@ public class page52 extends ListActivity {
 			TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 			if(mgr != null && phoneStateListener != null)
 				mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+			if(mpintro != null) mpintro.release();
 			super.onDestroy();
 		}
 

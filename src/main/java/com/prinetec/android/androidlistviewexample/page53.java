@@ -28,6 +28,7 @@ public class page53 extends ListActivity {
 
     static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener pl;
     public int u;
     public String copy_text = "";
 
@@ -250,10 +251,10 @@ public class page53 extends ListActivity {
 	    font = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 	    textTv.setTypeface(font);
 		 
-	    actionBar.setTitle(""+textTv);
+	    actionBar.setTitle(textTv.getText());
 
   	// pause playback while a call is ringing or active
-  	PhoneStateListener pl = new PhoneStateListener() {
+  	pl = new PhoneStateListener() {
   		// Only ringing and off-hook pause playback; going idle does not resume it.
   		@Override
   		public void onCallStateChanged(int state,String incomingNumber) {
@@ -327,8 +328,9 @@ public class page53 extends ListActivity {
       
         try{
         	// Copies the verse and its tafseer together whatever row was tapped. Calls made from
-        	// play() pass a null list, and tapping the last row reads past the end; the empty
-        	// catch absorbs both, leaving copy_text unchanged.
+        	// play() pass a null list, which is replaced by getListView(); tapping the last row
+        	// reads past the end, and the empty catch absorbs that, leaving copy_text unchanged.
+        	if (l == null) l = getListView();
         	if(kh%2==0){	
         	copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
         	                 }
@@ -372,6 +374,14 @@ public class page53 extends ListActivity {
 	    	});
     	   }}
   
+    @Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(pl, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {

@@ -27,6 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page54 extends ListActivity{
 	
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	static int kh= 0;
 	public String copy_text= "";
 	public int u;
@@ -223,12 +224,12 @@ public class page54 extends ListActivity{
 			tv.setText(tt.Android_logos[54]);
 			Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 			tv.setTypeface(myTypeface);
-			// This sets the default title to the TextView's toString(), not its text; what is
-			// displayed comes from the custom view.
-			actionBar.setTitle(tv+"");
+			// This sets the default title to the TextView's text; what is displayed comes from the
+			// custom view.
+			actionBar.setTitle(tv.getText());
 			
 			//////////////pause playback during calls//////////////////////
-			 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			 phoneStateListener = new PhoneStateListener() {
 				    @Override
 				    public void onCallStateChanged(int state, String incomingNumber) {
 				    	switch (state) {	
@@ -262,7 +263,7 @@ public class page54 extends ListActivity{
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
     	if(mpintro != null){
-      		 mpintro.stop();}
+      		 mpintro.stop(); mpintro.release();}
     	// The static kh keeps the last clicked row; item6 and item7 pass it on as the position to
     	// store.
     	kh=(position);
@@ -302,6 +303,7 @@ public class page54 extends ListActivity{
 		 // the whole pair. Clicking row 5 copies rows 4 and 5. The catch covers a last even row
 		 // that has no partner.
 		 try {
+			if (l == null) l = getListView();
 			if(kh%2==0){
 				 copy_text= l.getItemAtPosition(kh).toString()+
 				 l.getItemAtPosition(kh + 1).toString();
@@ -340,6 +342,13 @@ public class page54 extends ListActivity{
 		        });
 			}
 	}
+	@Override
+    protected void onDestroy() {
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mpintro != null) mpintro.release();
+        super.onDestroy();
+    }
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Hides the menu entries that have no handler on this screen.

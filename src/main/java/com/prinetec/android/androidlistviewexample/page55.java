@@ -276,7 +276,7 @@ getActionBar().setDisplayHomeAsUpEnabled(true);
 		Typeface tf = Typeface.createFromAsset(getAssets(),
                 "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1+"");
+		actionBar.setTitle(tv1.getText());
 		 phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
@@ -315,14 +315,17 @@ mpintro.pause();
 		if (mgr != null && phoneStateListener != null) {
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}
+		if (mpintro != null) mpintro.release();
 		super.onDestroy();
 	}
 	public String copy_text="";
 	
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		if(mpintro!=null)
+		if(mpintro!=null){
 			mpintro.stop();
+			mpintro.release();
+		}
 		// Static, so store and refrence receive the last row touched on this page through item6
 		// and item7.
 		kh=position ;
@@ -361,11 +364,13 @@ mpintro.pause();
 				
 			}
 		 try{
+			 if (l == null) l = getListView();
 			 if( kh%2==0){
 				
 			// An even row is a verse and the next row its commentary; an odd row pairs with the
-			// row before. Calls from play() pass a null list view, and the last even row has no
-			// next item; both throw here and leave copy_text as it was.
+			// row before. Calls from play() pass a null list view, which is replaced by
+			// getListView() above; the last even row has no next item, which throws here and
+			// leaves copy_text as it was.
 			copy_text=l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			 }else if( kh%2==1){
 		

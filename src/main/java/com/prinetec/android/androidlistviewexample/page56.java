@@ -263,6 +263,7 @@ public class page56 extends ListActivity {
 	public int u;
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	/**
 	 * This is static, so it is shared across instances and read by store and refrence through
@@ -339,11 +340,11 @@ public class page56 extends ListActivity {
 		Typeface tf=Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf"); 
 		tv1.setTypeface(tf);
 
-		// This sets the title to the TextView's toString, not its text; the custom view above is
-		// what shows on screen.
-		actionBar.setTitle(""+tv1);
+		// This sets the title to the TextView's text; the custom view above is what shows on
+		// screen.
+		actionBar.setTitle(tv1.getText());
 		
-PhoneStateListener phoneStateListener = new PhoneStateListener(){
+phoneStateListener = new PhoneStateListener(){
 			
 			@Override
             public void onCallStateChanged(int state, String incomingNumber){
@@ -457,6 +458,7 @@ if(mgr != null) {
 		
 			try
 			{
+			if (l == null) l = getListView();
 			
 			if(kh%2==0)
 			{
@@ -525,6 +527,14 @@ if(mgr != null) {
 		
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -276,6 +276,7 @@ public class page59 extends ListActivity {
   	        	}}
  	        }
  	          try{
+ 	          if (l == null) l = getListView();
  	          if(kh%2==0){
  	        	  // The copied text is always the verse plus its tafseer, whichever row of the
  	        	  // pair was tapped. At the final row, kh+1 is out of range and the exception is

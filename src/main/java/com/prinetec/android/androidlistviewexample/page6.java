@@ -27,6 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page6 extends ListActivity {
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 
 	public int u;
 
@@ -477,9 +478,9 @@ public class page6 extends ListActivity {
 	         AssetManager feaa7= getAssets();
 	        Typeface tf_long7 = Typeface.createFromAsset(feaa7,"fonts/index_NizarbeINSportNormal.ttf");
 	       title_long7.setTypeface(tf_long7);
-	       menu_long7.setTitle(title_long7+"");
+	       menu_long7.setTitle(title_long7.getText());
 			
-	       PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	       phoneStateListener = new PhoneStateListener() {
 	           @Override
 	           public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -502,7 +503,7 @@ public class page6 extends ListActivity {
 	       };
 	       TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 	       if(mgr != null) {
-	           // The listener is registered with no matching unregister call in this class.
+	           // The listener is unregistered again in onDestroy.
 	           mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	       }
 			
@@ -514,6 +515,7 @@ public class page6 extends ListActivity {
 		// recordings could play at once.
 		if (mpintro != null) {
 			mpintro.stop();
+			mpintro.release();
 
 		}
 		// Static, so the last clicked row outlives this instance; item6 and item7 pass it on as
@@ -567,9 +569,9 @@ public class page6 extends ListActivity {
 				}
 			}
 		}
-		// Auto-advance calls this method with a null list, so getItemAtPosition throws there and
-		// copy_text keeps its old value.
+		// Auto-advance calls this method with a null list, so the activity's list is used instead.
 		try{
+			if (l == null) l = getListView();
 			if (kh%2 == 0){
 				// Copies the recitation row together with its tafseer, for example rows 4 and 5
 				// when kh is 4.
@@ -583,7 +585,7 @@ public class page6 extends ListActivity {
 
 			}}
 			catch (Exception e) {
-			// No list or no neighbouring row: leave copy_text unchanged
+			// No neighbouring row: leave copy_text unchanged
 
 		}
 	}
@@ -625,6 +627,14 @@ public class page6 extends ListActivity {
 
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -236,9 +236,9 @@ public class page68 extends ListActivity {
 			 tv1.setText(myJavaClass.Android_logos[68]);
 			 Typeface actionbar_S = Typeface.createFromAsset(this.getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 			 tv1.setTypeface(actionbar_S);
-			 // This concatenates the TextView object, not its text; the visible title comes from
-			 // the custom view.
-			 actionBar.setTitle("" + tv1);
+			 // This sets the title to the TextView's text; the visible title comes from the custom
+			 // view.
+			 actionBar.setTitle(tv1.getText());
 			 
 			phoneStateListener = new PhoneStateListener() {
 			    @Override
@@ -311,6 +311,7 @@ public class page68 extends ListActivity {
 			    }
 			}
 			 try{
+			 if (l == null) l = getListView();
 			 // Copy text is always an aya plus its tafseer: an even row pairs with the next row,
 			 // an odd row with the one before. Near the end of the list kh+1 can be out of range,
 			 // which the empty catch swallows, keeping the previous copy_text.

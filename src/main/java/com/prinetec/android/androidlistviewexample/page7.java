@@ -543,9 +543,9 @@ public class page7 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 
-		final PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -575,6 +575,7 @@ public class page7 extends ListActivity {
 	}
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	  static int kh;
 	  public int kh()
 	  {
@@ -586,6 +587,7 @@ public class page7 extends ListActivity {
 		if (mpintro != null) {
 			// The old player is stopped before being replaced, so two rows never play at once.
 			mpintro.stop();
+			mpintro.release();
 		}
 
 		kh = position;
@@ -627,9 +629,10 @@ public class page7 extends ListActivity {
 
 		}
 		
-		// Copying is best-effort: on the last row kh + 1 is past the end, or with a null ListView
-		// after an auto-advance, the lookup throws and copy_text keeps its previous value.
+		// Copying is best-effort: on the last row kh + 1 is past the end, the lookup throws and
+		// copy_text keeps its previous value.
 		try {
+			if (l == null) l = getListView();
 			if (kh % 2 == 0) {
 				copy_text = (l.getItemAtPosition(kh).toString()) + l.getItemAtPosition(kh + 1).toString();
 			} else if (kh % 2 == 1) {
@@ -670,6 +673,13 @@ public class page7 extends ListActivity {
 				}
 			});
 		}
+	}
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -431,6 +431,7 @@ public class page8 extends ListActivity{
   			
   			// remember the verse and its tafseer together for copying
   			try{
+			if (l == null) l = getListView();
 			
 			String copy_text2,copy_text1;
 			
@@ -464,9 +465,8 @@ public class page8 extends ListActivity{
 		mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
 		        // When check is 10, odd rows are blanked, so playback steps two rows at a time to
-		        // stay on even rows. This click gets a null list, which makes the copy step throw;
-		        // the catch swallows that, so copy_text keeps its earlier value during
-		        // auto-advance.
+		        // stay on even rows. This click gets a null list, which the copy step replaces
+		        // with getListView(), so copy_text follows the auto-advance.
 		        page8.this.onListItemClick((ListView) null, (View) null, (int) position+2, (long) 0);
 		        mp.release();
 		    }

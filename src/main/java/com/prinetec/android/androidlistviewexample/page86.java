@@ -27,6 +27,7 @@ public class page86 extends ListActivity {
 	
 	public int 	u; 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public String copy_text = "";
 	/**
 	 * kh is the last clicked row, shared statically across instances. item6 and item7 store it as
@@ -262,11 +263,11 @@ public class page86 extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
 	
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
         
     	// Audio is paused, not stopped, when a call rings or is answered. Returning to idle does
     	// nothing, so playback does not resume on its own.
-    	final PhoneStateListener phoneStateListener = new PhoneStateListener(){
+    	phoneStateListener = new PhoneStateListener(){
 			@Override
 	        public void onCallStateChanged(int state, String incomingNumber){
 	            if (state == TelephonyManager.CALL_STATE_RINGING){
@@ -300,6 +301,7 @@ public class page86 extends ListActivity {
 	public void onListItemClick(ListView l, View v,  final int position, long id) { 
 		if(mpintro!=null){
 			mpintro.stop();
+			mpintro.release();
 		}
 		// kh must be set before the copy block below, which reads the pair around it.
 		kh = position;
@@ -343,9 +345,10 @@ public class page86 extends ListActivity {
 		}
 		
 		// An even row is joined with the row after it, and an odd row with the row before it, so
-		// copy_text always holds a whole pair. When called from a completion listener, l is null.
-		// The resulting exception is swallowed, which leaves the previous copy_text in place.
+		// copy_text always holds a whole pair. When called from a completion listener, l is null
+		// and getListView() is used instead.
 		try {
+			if (l == null) l = getListView();
 			if((kh%2)==0){
 				copy_text = l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			}else if((kh%2)==1){
@@ -360,8 +363,8 @@ public class page86 extends ListActivity {
 	}
 	/**
 	 * This sets up auto-advance. On completion, the handler re-enters onListItemClick with a null
-	 * list and view for the next row. That call stops the finished player and assigns a new
-	 * mpintro before release frees the old one. The step must match the bounds check in
+	 * list and view for the next row. That call stops and releases the finished player and
+	 * assigns a new mpintro before the release here runs. The step must match the bounds check in
 	 * onListItemClick, or the next position could run past the list.
 	 */
 	private void play(final int position2) {
@@ -390,6 +393,14 @@ public class page86 extends ListActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -28,6 +28,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page9 extends ListActivity {
 	static int kh;
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 
 	public int kh() {
@@ -372,10 +373,10 @@ public class page9 extends ListActivity {
 		tv1.setText(pr3.Android_logos[9]);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar_bottom.setTitle(""+tv1);
+		actionBar_bottom.setTitle(tv1.getText());
 
 		// pause playback while a call rings or is active
-		 PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		 phoneStateListener = new PhoneStateListener() {
  	        @Override
  	        public void onCallStateChanged(int state, String incomingNumber)
  	        {
@@ -409,9 +410,8 @@ public class page9 extends ListActivity {
 	public String copy_text="";
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		// Any current playback is stopped before a new player replaces it. The old player is
-		// released only by its completion callback.
-		if (mpintro!=null) mpintro.stop();
+		// Any current playback is stopped and released before a new player replaces it.
+		if (mpintro!=null) { mpintro.stop(); mpintro.release(); }
 		// kh is static, so the last tapped position survives across instances. item6 and item7
 		// read it as the return position.
 		kh = position;
@@ -446,6 +446,7 @@ public class page9 extends ListActivity {
 		
 		//copy text
 		try {
+			if (l == null) l = getListView();
 			// The copied text is always one verse pair: an even row plus the odd row after it.
 			// Reading past the end throws, and the exception is ignored.
 			if (kh%2==0) {
@@ -473,8 +474,7 @@ public class page9 extends ListActivity {
 						ListView l = null;
 						View v = null;
 						// Auto-advance calls the click handler with a null ListView, so the
-						// copy-text step throws and is swallowed by the empty catch, leaving
-						// copy_text unchanged from the last real tap.
+						// copy-text step uses getListView() and copy_text follows the new row.
 						page9.this
 								.onListItemClick(l, v, position + 2, id);
 						mp.release();
@@ -494,6 +494,14 @@ public class page9 extends ListActivity {
 				}
 			});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override

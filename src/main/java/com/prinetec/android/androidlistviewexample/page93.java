@@ -233,9 +233,9 @@ public class page93 extends ListActivity {
 	     final Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 	    
 	     tv1.setTypeface(tf);
-	     // The title is set from the view's string form. What actually shows is the custom view
-	     // set above.
-	     actionBar.setTitle(tv1+"");
+	     // The title is set from the view's text. What actually shows is the custom view set
+	     // above.
+	     actionBar.setTitle(tv1.getText());
 	     //Action Bar title End
 	     
 	     
@@ -346,6 +346,7 @@ public class page93 extends ListActivity {
 			}
 			
 			 try {
+				if (l == null) l = getListView();
 				// The copy always takes an even row followed by its odd partner. The catch skips
 				// copying when the partner row does not exist.
 				if(kh%2 == 0){
@@ -375,8 +376,7 @@ public class page93 extends ListActivity {
 		  			public void onCompletion(MediaPlayer mp)
 		  			{
 		  				// A null list is passed here, so the copy step inside onListItemClick
-		  				// fails and falls into its catch, leaving copy_text unchanged during
-		  				// auto-play.
+		  				// reads the rows from getListView() during auto-play.
 		  				onListItemClick(null, null, position+2, 0);
 		  				mp.release();
 		  			}

@@ -301,9 +301,11 @@ public class page94 extends ListActivity {
 			           }
 				}
 			        
-			        // An out-of-range neighbour row or a null ListView throws here. The empty
-			        // catch leaves copy_text unchanged instead of crashing the click.
+			        // An out-of-range neighbour row throws here; a null ListView is replaced by
+			        // getListView() first. The empty catch leaves copy_text unchanged instead of
+			        // crashing the click.
 			        try{
+			        	if (l == null) l = getListView();
 			        	
 			        	  if ((kh % 2)==0)
 					        {
@@ -338,9 +340,9 @@ public class page94 extends ListActivity {
 			        				public void onCompletion(MediaPlayer mp) {
 			        					// This re-enters onListItemClick with a null ListView.
 			        					// That call replaces mpintro with the next clip before mp,
-			        					// the finished player, is released. The null list makes
-			        					// the copy step below throw, so copy_text keeps its
-			        					// earlier value during auto-play.
+			        					// the finished player, is released. The null list is
+			        					// replaced by getListView() in the copy step, so copy_text
+			        					// follows auto-play.
 			        					onListItemClick(null, null, position+2, 0);
 			        					
 			        		             mp.release();

@@ -90,6 +90,7 @@ public class page95 extends ListActivity {
 	static int kh ;
 	//---plays the audio of the selected list item
 	private MediaPlayer mpintro ;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	/**
 	 * Text for the copy menu action. It stays empty until a row has been clicked.
@@ -180,13 +181,13 @@ public class page95 extends ListActivity {
 		tv1.setText(mm.Android_logos[95]);
 		Typeface type = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf") ;
 		tv1.setTypeface(type);
-		// This puts the TextView's toString() into the title. The text that is visible comes from
-		// the custom view.
-		actionbar.setTitle(""+tv1);
+		// Puts the TextView's text into the title. The text that is visible comes from the custom
+		// view.
+		actionbar.setTitle(tv1.getText());
 
 		// Pauses playback when the phone rings or a call is active. Playback does not resume on
 		// its own when the call ends.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -211,7 +212,7 @@ public class page95 extends ListActivity {
 		};
 		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 		if(mgr != null) {    
-			// The listener is registered here and is never unregistered in this class.
+			// The listener is registered here and unregistered in onDestroy.
 			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
 	}
@@ -222,9 +223,9 @@ public class page95 extends ListActivity {
 
 		if(mpintro !=null)
 		{
-			// Stops the current track before a new player replaces the reference. That old player
-			// is not released here.
+			// Stops and releases the current track before a new player replaces the reference.
 			mpintro.stop();
+			mpintro.release();
 		}
 		// Stored before the audio is loaded, so the copy text still tracks this row even if the
 		// player cannot be created.
@@ -266,6 +267,7 @@ public class page95 extends ListActivity {
 		// the last row throws, and that exception is ignored, so copy_text keeps its previous
 		// value.
 		try{
+		if (l == null) l = getListView();
 		if(kh%2==0 )
 		{
 			copy_text = l.getItemAtPosition(kh).toString() + l.getItemAtPosition(kh+1).toString() ;
@@ -293,8 +295,8 @@ public class page95 extends ListActivity {
 
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                    	// Passes a null ListView, so the copy step in onListItemClick throws and
-                    	// is skipped. Because of that, auto-advance never changes copy_text.
+                    	// Passes a null ListView; onListItemClick then uses getListView(), so
+                    	// auto-advance updates copy_text to the chained row.
                     	onListItemClick(null,null,position + 2,0);
                             mp.release();
                     }
@@ -311,6 +313,13 @@ public class page95 extends ListActivity {
             });	
 		}
     }
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);

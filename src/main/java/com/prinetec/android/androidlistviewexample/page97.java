@@ -71,6 +71,7 @@ public class page97 extends ListActivity {
             "\u0626\u06d5\u06a4 \u0634\u06d5\u06a4\u06d5 [\u0634\u06d5\u06a4\u0627 \u0628 \u0695\u06ce\u0632 \u0648 \u0695\u0648\u06cc\u0645\u06d5\u062a] \u0634\u06d5\u06a4\u0627 \u0626\u0627\u0634\u062a\u06cc \u0648 \u062a\u06d5\u0646\u0627\u0647\u06cc\u06cc\u06ce\u06cc\u06d5 \u0647\u06d5\u062a\u0627 \u0628\u06d5\u0631\u0633\u067e\u06ce\u062f\u06d5\u06cc\u06ce [\u0626\u0627\u0646\u0643\u0648 \u062e\u0648\u062f\u06ce \u0628\u06d5\u0633 \u062a\u06ce\u062f\u0627 \u062a\u06d5\u0642\u062f\u06cc\u0631\u0627 \u0626\u0627\u0634\u062a\u06cc \u0648 \u062a\u06d5\u0646\u0627\u0647\u06cc\u06cc\u06ce\u200c \u062f\u0643\u06d5\u062a]."
     };
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public String copy_text="";
 
@@ -156,10 +157,10 @@ public class page97 extends ListActivity {
 	  	    tv1.setText(mn.Android_logos[97]);
 	  	    Typeface tf1=Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 	  	    tv1.setTypeface(tf1);
-	  	    actionBar.setTitle(""+tv1+"");
+	  	    actionBar.setTitle(tv1.getText());
 			// Playback pauses when a call rings or is answered. IDLE does nothing, so audio does
 			// not resume after the call.
-			PhoneStateListener phoneStateListener = new PhoneStateListener() {
+			phoneStateListener = new PhoneStateListener() {
 			    @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 			        switch (state) {
@@ -239,7 +240,8 @@ public class page97 extends ListActivity {
 			try {
 		// The copied text is always a whole pair, an even row followed by its odd partner. For
 		// example, kh 5 copies rows 4 and 5. When the list argument is null, as it is for the
-		// calls made from play(), this throws and the empty catch keeps the previous copy_text.
+		// calls made from play(), getListView() is used instead.
+		if (l == null) l = getListView();
 		if(kh%2==0){
 			copy_text = l.getItemAtPosition(kh).toString()+l.getItemAtPosition(kh+1).toString();
 			}
@@ -275,6 +277,13 @@ public class page97 extends ListActivity {
 		   }     });
 		}    
 }
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
+	}
 	//menu list.............
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -93,6 +93,7 @@ public class page99 extends ListActivity {
 			
 	};
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public int u;
 	public int kh(){
 		  return kh;
@@ -213,11 +214,10 @@ public void onCreate(Bundle savedInstanceState)
        Typeface tf2 = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
     	
        tv.setTypeface(tf2);
-       // This passes the TextView's toString(), not its text. The custom view set above is what
-       // the bar shows.
-       mActionBar.setTitle(tv+"");
+       // This passes the TextView's text. The custom view set above is what the bar shows.
+       mActionBar.setTitle(tv.getText());
 	
-	PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	phoneStateListener = new PhoneStateListener() {
 		@Override
 		public void onCallStateChanged(int state, String incomingNumber) {
 		
@@ -267,8 +267,7 @@ public void onCreate(Bundle savedInstanceState)
 		};
 		TelephonyManager mgr = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
 		if(mgr != null) {
-		// The listener is registered but never removed, so it stays active after this activity is
-		// left.
+		// The listener is registered here and removed in onDestroy.
 		mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);}
 
 	
@@ -475,6 +474,8 @@ public void item3(){
 
 @Override
 protected void onDestroy() {
+	TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+	if(mgr != null)mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 	if(mpintro != null){mpintro.release(); mpintro = null;}
 	super.onDestroy();
 }

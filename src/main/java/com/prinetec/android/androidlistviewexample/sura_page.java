@@ -41,6 +41,7 @@ public class sura_page extends ListActivity {
 	final String[] lo;
 
 	private MediaPlayer mpintro;
+	private PhoneStateListener phoneStateListener;
 	public String copy_text = "";
 
 	sura_page(int sura, String folder, String[] logos, String[] lo) {
@@ -126,10 +127,10 @@ public class sura_page extends ListActivity {
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tf);
-		actionBar.setTitle(tv1 + "");
+		actionBar.setTitle(tv1.getText());
 
 		// Pause playback while the phone rings or a call is active.
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			   @Override
 			    public void onCallStateChanged(int state, String incomingNumber) {
 
@@ -249,6 +250,14 @@ public class sura_page extends ListActivity {
 		    });
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		if (mpintro != null) mpintro.release();
+		super.onDestroy();
 	}
 
 	@Override
