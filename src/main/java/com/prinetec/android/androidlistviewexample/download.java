@@ -142,7 +142,7 @@ public class download extends Activity {
 		Typeface tff = Typeface.createFromAsset(this.getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tff);
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
 		TextView text = (TextView) findViewById(R.id.textView1);
 		TextView text2 = (TextView) findViewById(R.id.textView2);

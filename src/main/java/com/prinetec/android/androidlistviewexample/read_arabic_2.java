@@ -98,7 +98,7 @@ public class read_arabic_2 extends Activity {
 				"fonts/index_NizarbeINSportNormal.ttf");
 
 		((TextView) textviewTitle).setTypeface(tff);
-		ab.setTitle("" + textviewTitle);
+		ab.setTitle(textviewTitle.getText());
 
 		b1 = (Button) findViewById(R.id.button1);
 

@@ -105,7 +105,7 @@ public class refrence extends Activity {
 			// the screen is created.
 			Typeface tff= Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 			tv1.setTypeface(tff);
-			actionBar.setTitle(""+tv1);
+			actionBar.setTitle(tv1.getText());
 	        if(check_ref==1){
 	        	// Verse values are stored doubled, so dividing by 2 recovers the verse number. For
 	        	// example, 14 becomes 7. This branch and the one for 9 add 1 to the result, so a

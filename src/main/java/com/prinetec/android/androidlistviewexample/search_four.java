@@ -104,7 +104,7 @@ public class search_four extends Activity {
 		actionBar.setBackgroundDrawable(colorDrawable);
 		Typeface tff = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tff);
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 
 		ed = (EditText) findViewById(R.id.edSearch);
 		ListView li = (ListView) findViewById(R.id.mListView);

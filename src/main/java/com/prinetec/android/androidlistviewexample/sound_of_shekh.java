@@ -60,9 +60,8 @@ public class sound_of_shekh extends Activity{
 			    actionBar1.setBackgroundDrawable(colorDrawable); 
 	    	Typeface tff = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 			tv1.setTypeface(tff);
-			// This passes the TextView's toString() as the title, not its text; the custom view
-			// set above is what shows.
-			actionBar1.setTitle(tv1+"");
+			// The custom view set above is what shows the title.
+			actionBar1.setTitle(tv1.getText());
 			TextView text =(TextView)findViewById(R.id.textView1);
 			Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/index_NizarbeINSportNormal.ttf");
 			text.setTypeface(tf);

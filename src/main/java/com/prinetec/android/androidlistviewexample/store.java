@@ -105,7 +105,7 @@ public class store extends Activity {
 		Typeface tff = Typeface.createFromAsset(getAssets(),
 				"fonts/index_NizarbeINSportNormal.ttf");
 		tv1.setTypeface(tff);
-		actionBar.setTitle("" + tv1);
+		actionBar.setTitle(tv1.getText());
 		
 		// Turns the sura number and ayya counter left by the reading page into one display line of
 		// the form "sura name, spaces, ayya word, spaces, number". Values outside 1..114 write

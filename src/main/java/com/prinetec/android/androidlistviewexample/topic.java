@@ -237,9 +237,8 @@ public void onCreate(Bundle savedInstanceState) {
 		
 		 tv1.setTypeface(tff);
 				
-			// This passes the TextView's toString(), not its text. The visible title still comes
-			// from the custom view set above.
-			actionBar.setTitle(""+tv1);	 
+			// The visible title comes from the custom view set above.
+			actionBar.setTitle(tv1.getText());	 
 		
 
 		//get reference to the spinner from the xml layout
