@@ -1,12 +1,17 @@
 package com.prinetec.android.androidlistviewexample;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.prinetec.android.tafseer_zhyan_shiret.R;
@@ -74,6 +79,29 @@ public class AudioTest {
 	}
 
 	@Test
+	public void chainedPlaybackCopiesThePlayingVerseAndLeavingReleasesItsPlayer() {
+		ActivityController<sound_of_shekh> c = Robolectric.buildActivity(sound_of_shekh.class).setup();
+		((Spinner) c.get().findViewById(R.id.spinner1)).setSelection(2);
+		c.get().findViewById(R.id.button1).performClick();
+		file("/quran_files/quran/abdul_bast_mu/002-bacara/4.mp3");
+		file("/quran_files/tafseer/tafsera_zhyan/002-bacara-t/5.mp3");
+		file("/quran_files/quran/abdul_bast_mu/002-bacara/6.mp3");
+		ActivityController<page2> pc = Robolectric.buildActivity(page2.class).setup();
+		ListView l = pc.get().getListView();
+		l.performItemClick(null, 4, 4);
+		ShadowMediaPlayer verse = last();
+		last().invokeCompletionListener();
+		last().invokeCompletionListener();
+		shadowOf(pc.get()).clickMenuItem(R.id.item23);
+		assertEquals(l.getItemAtPosition(6).toString() + l.getItemAtPosition(7),
+				((ClipboardManager) pc.get().getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
+		l.performItemClick(null, 4, 4);
+		assertEquals(State.END, players.get(players.indexOf(verse) + 2).getState());
+		pc.pause().stop().destroy();
+		assertEquals(State.END, last().getState());
+	}
+
+	@Test
 	public void reciterSavedBeforeTheStartPlaysWithoutOpeningItsScreen() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("codeofaninja_shared_pref", 0).edit()
 				.putString("name", "6").commit();
@@ -98,5 +126,7 @@ public class AudioTest {
 		d.findViewById(R.id.button2).performClick();
 		assertEquals(R.raw.k11, last().getSourceResId());
 		assertEquals(State.STARTED, last().getState());
+		d.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(d.isFinishing());
 	}
 }

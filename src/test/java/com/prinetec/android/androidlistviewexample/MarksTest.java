@@ -63,6 +63,8 @@ public class MarksTest {
 		save(page2.class, 2, R.id.item6, store.class);
 		store s = save(page2.class, 24, R.id.item6, store.class);
 		assertEquals(Arrays.asList(STORE, V7, V1, V12), rows(s));
+		// each visit writes the history back without repeats, so it does not grow
+		assertEquals(STORE + "," + V7 + "," + V1 + "," + V12 + ",", s.getSharedPreferences(store.text, 0).getString(store.text, ""));
 		assertEquals(14, top(open(s, 1, page2.class)));
 	}
 
@@ -79,6 +81,7 @@ public class MarksTest {
 		save(page2.class, 2, R.id.item7, refrence.class);
 		refrence r = save(page2.class, 24, R.id.item7, refrence.class);
 		assertEquals(Arrays.asList(REF, V7, V1, V12), rows(r));
+		assertEquals(REF + "," + V7 + "," + V1 + "," + V12 + ",", r.getSharedPreferences(refrence.text_ref, 0).getString(refrence.text_ref, ""));
 		assertEquals(14, top(open(r, 1, page2.class)));
 	}
 
