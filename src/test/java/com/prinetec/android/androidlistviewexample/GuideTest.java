@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 10: the 24-tab guide, its tabs and pager following each other. */
+/** The 24-tab guide, its tabs and pager following each other. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 	@Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: the settings hub, the design screen and Back on the main screen. */
+/** The settings hub, the design screen and Back on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
