@@ -152,9 +152,8 @@ public class page105 extends ListActivity {
         onlytitle.setText(name.Android_logos[105]);
         Typeface foont = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
         onlytitle.setTypeface(foont);
-        // This is the TextView's text. The custom view set above shows the visible title.
-        String ssa=onlytitle.getText().toString();
-        ab.setTitle(ssa);
+        // The title is the TextView's text. The custom view set above shows the visible title.
+        ab.setTitle(onlytitle.getText());
 	    
 
 	    

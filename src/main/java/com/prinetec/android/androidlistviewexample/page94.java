@@ -199,8 +199,7 @@ public class page94 extends ListActivity {
 		tv1.setTypeface(tf);
 		
         // The action bar title uses the text set above.
-        String objectAsString = tv1.getText().toString();
-        actionBar.setTitle(objectAsString);
+        actionBar.setTitle(tv1.getText());
         // create our listener which we will give to the TelephonyManager:
         // playback is paused when a call rings or is taken
     	callStateListener = new PhoneStateListener() {
