@@ -64,7 +64,7 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 						 context.getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
                  textView.setTypeface(myCustomFont);
 				 textView.setTextColor(Color.WHITE);
-			     textView.setTextSize((float) 25);
+			     textView.setTextSize(25);
 			     textView.setBackgroundResource(R.drawable.bb22);
 				 textView.setGravity(Gravity.CENTER);
 		
@@ -137,11 +137,11 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 
 									// A stored size of 1 keeps the default size; any other value n
 									// gives n+8, so n=20 gives a size of 28.
-									textView.setTextSize((float)28);
+									textView.setTextSize(28);
 									if(pp.q_font_s() != 99) {
 										
 										if(pp.q_font_s() == 1)  {
-											 textView.setTextSize((float)28); 
+											 textView.setTextSize(28); 
 										}  else {
 										textView.setTextSize((float) pp.q_font_s()+8); 
 										}
@@ -226,10 +226,10 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 						
 						textView.setTextColor(Color.BLUE);
 					}
-							textView.setTextSize((float)25);
+							textView.setTextSize(25);
 								if(pp.q_font_s() != 99) {
 									if(pp.q_font_s() == 1)  {
-										textView.setTextSize((float)25); 
+										textView.setTextSize(25); 
 									}  else {
 									textView.setTextSize((float) pp.q_font_s()+8); 
 									}
@@ -342,7 +342,7 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 										      textView.setTextSize(25);
 												if(pp.t_font_size() != 99) {
 													if(pp.t_font_size() == 1)  {
-														 textView.setTextSize((float)25); 
+														 textView.setTextSize(25); 
 													}  else {
 													textView.setTextSize((float) pp.t_font_size()+8); 
 													}
@@ -411,10 +411,10 @@ public class MyArrayAdapter extends ArrayAdapter<String> {
 									    		textView.setTextColor(Color.BLACK);
 									    		
 									    	}
-										      textView.setTextSize((float)25);
+										      textView.setTextSize(25);
 												if(pp.t_font_size() != 99) {
 													if(pp.t_font_size() == 1)  {
-														 textView.setTextSize((float)25); 
+														 textView.setTextSize(25); 
 													}  else {
 													textView.setTextSize((float) pp.t_font_size()+8); 
 													}

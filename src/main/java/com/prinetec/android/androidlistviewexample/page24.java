@@ -356,7 +356,7 @@ public void onListItemClick(ListView lv, View v, int position, long id)
 		            	// Skips the blanked tafseer row in Quran-only mode, so only verse audio
 		            	// plays in sequence. The view arguments are null; the click handler then
 		            	// takes the list view from getListView() for the copy text.
-		            	onListItemClick(null,null,position+2,(long)0);
+		            	onListItemClick(null,null,position+2,0);
 		            	// Releases the finished player after the next one has been created and
 		            	// started, since the click handler has already replaced the field.
 		            	arg0.release();
@@ -368,7 +368,7 @@ public void onListItemClick(ListView lv, View v, int position, long id)
 	 else{
  	    		mpintro.setOnCompletionListener(new OnCompletionListener(){
 		            public void onCompletion(MediaPlayer arg0){
-		            	onListItemClick(null,null,position+1,(long)0);
+		            	onListItemClick(null,null,position+1,0);
 		            	arg0.release();
 		            }
 		        }

@@ -467,7 +467,7 @@ public class page8 extends ListActivity{
 		        // When check is 10, odd rows are blanked, so playback steps two rows at a time to
 		        // stay on even rows. This click gets a null list, which the copy step replaces
 		        // with getListView(), so copy_text follows the auto-advance.
-		        page8.this.onListItemClick((ListView) null, (View) null, (int) position+2, (long) 0);
+		        page8.this.onListItemClick(null, null, position+2, 0);
 		        mp.release();
 		    }
 		});
@@ -477,7 +477,7 @@ public class page8 extends ListActivity{
 			    public void onCompletion(MediaPlayer mp) {
 			        // Otherwise playback steps one row at a time, alternating between a verse and
 			        // its tafseer.
-			        page8.this.onListItemClick((ListView) null, (View) null, (int) position+1, (long) 0);
+			        page8.this.onListItemClick(null, null, position+1, 0);
 			        mp.release();
 			    }
 			});
