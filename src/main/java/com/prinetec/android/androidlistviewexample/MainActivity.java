@@ -36,7 +36,7 @@ public class MainActivity extends ListActivity {
 	    // EXIT check, so that check can read only the intent and not the window.
 	    super.onCreate(savedInstanceState);
 	    // The reciter saved by sound_of_shekh is read from the start, not only once that screen opened.
-	    sound_of_shekh.settings = getSharedPreferences("codeofaninja_shared_pref", 0);
+	    sound_of_shekh.settings = getSharedPreferences("codeofaninja_shared_pref", MODE_PRIVATE);
 	    
 	    
 	    

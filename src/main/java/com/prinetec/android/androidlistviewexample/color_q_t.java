@@ -97,7 +97,7 @@ public class color_q_t extends Activity{
 				(Spinner)findViewById(R.id.spinner2), (Spinner)findViewById(R.id.spinner3),
 				(Spinner)findViewById(R.id.spinner4), (Spinner)findViewById(R.id.spinner5),
 				(Spinner)findViewById(R.id.spinner6), (Spinner)findViewById(R.id.spinner7) };
-		settings = getSharedPreferences("color_q_t_shared_pref", 0);
+		settings = getSharedPreferences("color_q_t_shared_pref", MODE_PRIVATE);
 		for (int i = 0; i < spinners.length; i++) {
 			ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this,
 					R.layout.custom_textview_to_spinner, arraySpinners[i]);

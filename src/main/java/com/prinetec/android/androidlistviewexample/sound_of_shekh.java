@@ -74,7 +74,7 @@ public class sound_of_shekh extends Activity{
 			// fail with a NullPointerException.
 			try{
 			name_edit_text=(Spinner)findViewById(R.id.spinner1);
-			settings = getSharedPreferences("codeofaninja_shared_pref", 0);
+			settings = getSharedPreferences("codeofaninja_shared_pref", MODE_PRIVATE);
 			
 				
 		}catch (Exception e) {
