@@ -467,9 +467,9 @@ public class page6 extends ListActivity {
 			}
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			
-			ActionBar menu_long7 = getActionBar();
-	        menu_long7.setDisplayShowCustomEnabled(true);
-	        menu_long7.setCustomView(R.layout.action_bar);
+			ActionBar actionBar = getActionBar();
+	        actionBar.setDisplayShowCustomEnabled(true);
+	        actionBar.setCustomView(R.layout.action_bar);
 	        
 	        TextView title_long7 = (TextView)findViewById(R.id.action_bar_title);    
 	         MainActivity chap7 = new MainActivity();
@@ -478,7 +478,7 @@ public class page6 extends ListActivity {
 	         AssetManager feaa7= getAssets();
 	        Typeface tf_long7 = Typeface.createFromAsset(feaa7,"fonts/index_NizarbeINSportNormal.ttf");
 	       title_long7.setTypeface(tf_long7);
-	       menu_long7.setTitle(title_long7.getText());
+	       actionBar.setTitle(title_long7.getText());
 			
 	       phoneStateListener = new PhoneStateListener() {
 	           @Override
