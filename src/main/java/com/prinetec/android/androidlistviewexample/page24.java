@@ -27,7 +27,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 public class page24 extends ListActivity
 {
 private MediaPlayer mpintro;
-private PhoneStateListener callListener;
+private PhoneStateListener phoneStateListener;
 static int kh;
 public int u;
 public int kh(){
@@ -246,7 +246,7 @@ for_only_quran pr=new for_only_quran();
 	Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/index_NizarbeINSportNormal.ttf");
 	tv1.setTypeface(tf);
 	actionBar.setTitle(tv1.getText());
-	  PhoneStateListener phoneStateListener = new PhoneStateListener() {
+	  phoneStateListener = new PhoneStateListener() {
 	        public void onCallStateChanged(int state, String incomingNumber) {
 	            // State 1 is ringing; playback pauses for an incoming or active call but is not
 	            // resumed when the call ends.
@@ -267,8 +267,7 @@ for_only_quran pr=new for_only_quran();
 	        }
 	    };
 	    TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
-	    // The listener is kept so that it can be unregistered when this screen is destroyed.
-	    callListener = phoneStateListener;
+	    // The listener is unregistered when this screen is destroyed.
 	    if(mgr != null)   
 	        mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
@@ -276,8 +275,8 @@ for_only_quran pr=new for_only_quran();
 	@Override
 	protected void onDestroy() {
 		TelephonyManager mgr = (TelephonyManager)this.getSystemService(TELEPHONY_SERVICE);
-		if(mgr != null && callListener != null)
-			mgr.listen(callListener, PhoneStateListener.LISTEN_NONE);
+		if(mgr != null)
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		if(mpintro != null) mpintro.release();
 		super.onDestroy();
 	}
