@@ -235,12 +235,8 @@ public class page32 extends ListActivity {
 		  if (mpintro != null ) {
 				
 				mpintro.stop();
-				
+				mpintro.release();
 			}
-		 
-		  if (mpintro != null ) {
-			  mpintro.release();
-		  }
 		  // kh is static, so the last clicked row is shared with every page32 instance and read by
 		  // item6 and item7 as the verse to store or reference.
 		  kh=position;
