@@ -1210,12 +1210,16 @@ public class download extends Activity {
 						output.write(data, 0, count);
 
 					}
-					// Reopening the gate and calling redownload from here chains the next file's
-					// task. Each finished transfer starts the next one until the index passes the
-					// range.
+					// Reopening the gate and calling redownload on the UI thread chains the next
+					// file's task. Each finished transfer starts the next one until the index passes
+					// the range.
 					stop_download = 1;
 
-					redownload();
+					runOnUiThread(new Runnable() {
+						public void run() {
+							redownload();
+						}
+					});
 
 					// flushing output
 					output.flush();

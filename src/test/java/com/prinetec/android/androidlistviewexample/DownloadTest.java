@@ -16,6 +16,7 @@ import com.prinetec.android.tafseer_zhyan_shiret.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.TreeSet;
 
@@ -108,6 +109,24 @@ public class DownloadTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		serve("quran/afasy/108-kwthr/6.mp3");
 		press(R.id.button3);
+		assertSaved("quran/afasy/108-kwthr/4.mp3", "quran/afasy/108-kwthr/6.mp3");
+	}
+
+	@Test
+	public void cancellingTheProgressDialogLetsTheRangeGoOnFromAThreadOfItsOwn() throws Exception {
+		ArrayDeque<Runnable> tasks = new ArrayDeque<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+		choose(R.id.spinner5, 107);
+		choose(R.id.spinner3, 1);
+		press(R.id.button3);
+		ShadowDialog.getLatestDialog().cancel(); // Back while the first file downloads
+		idle();
+		while (!tasks.isEmpty()) {
+			Thread worker = new Thread(tasks.poll());
+			worker.start();
+			worker.join();
+			idle();
+		}
 		assertSaved("quran/afasy/108-kwthr/4.mp3", "quran/afasy/108-kwthr/6.mp3");
 	}
 
