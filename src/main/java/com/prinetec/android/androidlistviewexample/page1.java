@@ -377,7 +377,7 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// Back is consumed and opens MainActivity, without finishing this activity.
+		// Back is consumed and returns to MainActivity, which closes this activity.
 		boolean eventConsumed = true;
 
 		if(keyCode == KeyEvent.KEYCODE_BACK)
@@ -387,9 +387,8 @@ mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			     mpintro.stop();
 				}
 			
-			// Playback is stopped first, because the player is not released when this page is
-			// left.
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			// Playback is stopped first, so it does not go on while this page closes.
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		}
 		else{
 			eventConsumed = super.onKeyDown(keyCode, event);

@@ -535,6 +535,7 @@ public class page10 extends ListActivity {
 			
 				Intent intent4 = new Intent(getApplicationContext(),MainActivity.class);
 
+				intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent4);
 				
 				 return true;

@@ -367,12 +367,13 @@ public class page100 extends ListActivity {
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) { 
 		boolean b; 
-		// Back stops audio and opens MainActivity as a new activity instead of finishing this one.
+		// Back stops audio and returns to MainActivity, which closes this one.
 		if (keyCode == KeyEvent.KEYCODE_BACK) { 
 	          	if (mpintro != null) {
 		            	mpintro.stop();
 		            }
 	                Intent i = new Intent(getApplicationContext(), MainActivity.class);
+	                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	                startActivity(i); 
 	           b =true; 
 	        }

@@ -343,6 +343,7 @@ public class page101 extends ListActivity  {
 				}
 				
 				Intent yourIntent = new Intent(getApplicationContext(), MainActivity.class);
+				yourIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(yourIntent);
 				
 				return true;

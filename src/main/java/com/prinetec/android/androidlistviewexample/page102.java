@@ -371,8 +371,8 @@ public class page102 extends ListActivity {
 	}
  @Override
  public boolean onKeyDown(int keyCode, KeyEvent event) {
-	 // Back opens MainActivity as a new activity instead of finishing this one. Without
-	 // FLAG_ACTIVITY_CLEAR_TOP, this activity stays on the back stack.
+	 // Back returns to MainActivity. FLAG_ACTIVITY_CLEAR_TOP closes this activity and any
+	 // other above MainActivity.
 	 if (keyCode == KeyEvent.KEYCODE_BACK) {
 			   if(mpintro != null)
 						{
@@ -380,6 +380,7 @@ public class page102 extends ListActivity {
 						}
 		 
 			 Intent i = new Intent(getApplicationContext(),MainActivity.class);
+						i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(i);
 		      return true;
 		} 

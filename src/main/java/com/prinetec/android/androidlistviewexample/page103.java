@@ -347,13 +347,14 @@ public class page103 extends ListActivity {
   //back button returns to the main page
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back stops audio and starts MainActivity directly, instead of finishing this activity.
+		// Back stops audio and returns to MainActivity, which closes this activity.
 		if (keyCode  == KeyEvent.KEYCODE_BACK) {
 			
 			if(mpintro!=null){
 		        mpintro.stop();
 					}
 			Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			
         	return true;

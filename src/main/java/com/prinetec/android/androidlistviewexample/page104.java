@@ -372,6 +372,7 @@ public class page104 extends ListActivity {
 				mpintro.stop();
 				}
 				Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
+		    	myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    	startActivity(myIntent);
 				
 				return true;

@@ -337,8 +337,8 @@ MenuItem c22 = menu.findItem(R.id.item22);
 		    	  if(mpintro!=null){
 			    	  mpintro.stop();
 			      }
-		        // Back stops playback and opens MainActivity; this activity is not finished here.
-		        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+		        // Back stops playback and returns to MainActivity, which closes this activity.
+		        startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		       ok=true;
 		    }else{
 		    	ok = super.onKeyDown(keyCode, event);

@@ -304,6 +304,7 @@ public int onlyquran(int value){
 		           }   
 		
 	             Intent intaaa=new Intent(getApplicationContext(),MainActivity.class);
+	             intaaa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	             startActivity(intaaa);
 	             return true;
 	         }

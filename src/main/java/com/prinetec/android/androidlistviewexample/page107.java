@@ -386,7 +386,7 @@ public class page107  extends ListActivity {
 	    @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event)  
 	    {
-	        // Back is consumed and opens MainActivity instead of finishing this page. Playback
+	        // Back is consumed and returns to MainActivity, which closes this page. Playback
 	        // stops first so it does not go on in the background.
 	        if (keyCode == KeyEvent.KEYCODE_BACK)
 	        {
@@ -395,6 +395,7 @@ public class page107  extends ListActivity {
 				  }
 	        	
 	            Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
+	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivity(myIntent);
 	            return true;
 	        }

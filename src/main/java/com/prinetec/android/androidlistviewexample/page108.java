@@ -378,9 +378,9 @@ boolean returner=true;
 		{
 			mpintro.stop();
 		}
-      // Back always opens MainActivity and reports the key as handled, so the default finish
+      // Back always opens MainActivity and reports the key as handled, so the default back
       // behaviour does not run.
-      startActivity(new Intent(getApplicationContext(), MainActivity.class));
+      startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
   }
   else 
   { 

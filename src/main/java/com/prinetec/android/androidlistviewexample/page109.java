@@ -329,7 +329,7 @@ public class page109 extends ListActivity {
 				mpintro.stop();
 			}
 			// Back always opens MainActivity instead of letting the default back handling run.
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			return true;
 
 

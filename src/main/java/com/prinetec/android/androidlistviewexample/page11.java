@@ -591,6 +591,7 @@ public class page11 extends ListActivity {
 
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return true;
 		}

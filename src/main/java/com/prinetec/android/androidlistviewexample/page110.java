@@ -346,13 +346,14 @@ public class page110 extends ListActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean handled = false;
 		// Back always returns to the main list, stopping audio first, instead of the default
-		// finish.
+		// back handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
 			Intent myIntent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(myIntent);
 			handled = true; // marks event as handled
 		} else {

@@ -290,13 +290,14 @@ public class page111 extends ListActivity {
 	public boolean onKeyDown(int KeyCode, KeyEvent event){
 		boolean eventProcesed = false;
 		switch(KeyCode){
-		// Back opens MainActivity instead of finishing this activity. Audio is stopped first, so
+		// Back returns to MainActivity, which closes this activity. Audio is stopped first, so
 		// it does not keep playing in the background.
 		case KeyEvent.KEYCODE_BACK:
 		if(mpintro!=null){ 
             mpintro.stop(); 
         }
 		Intent myIntent3 = new Intent(getApplicationContext(), MainActivity.class);
+        myIntent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent3);
 	    eventProcesed = true;
 	    break;

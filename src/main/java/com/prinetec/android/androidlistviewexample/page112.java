@@ -314,9 +314,10 @@ public class page112 extends ListActivity {
 		    if (mpintro != null){
 		mpintro.stop();
 		   } 
-		// Back goes forward to MainActivity instead of finishing this activity, so the stack can
+		// Back returns to MainActivity, which closes this activity, so the stack does not
 		// grow with repeated visits.
 		Intent intent = new Intent(this.getApplicationContext(),MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		this.startActivity(intent);
 		return true;
 	}

@@ -339,13 +339,14 @@ public class page113 extends ListActivity {
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back opens MainActivity instead of simply finishing, and it consumes the key.
+		// Back returns to MainActivity, which closes this page, and it consumes the key.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
 			Intent intent = new Intent(this.getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return true;
 		}

@@ -385,13 +385,14 @@ public class page114 extends ListActivity {
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
        // Returns true, so the system's default back handling is skipped. MainActivity is opened
-       // instead, without FLAG_ACTIVITY_CLEAR_TOP.
+       // instead, with FLAG_ACTIVITY_CLEAR_TOP.
        if (keyCode == KeyEvent.KEYCODE_BACK) {
     	   if(mpintro != null){
 			   
 			    mpintro.stop();
 			   }
     	    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
         return true;

@@ -522,12 +522,12 @@ public class page12 extends ListActivity {
 	 @Override
      public boolean onKeyDown (int keyCode, KeyEvent event)
 		{
-	// Back goes to the main page instead of finishing this activity, after stopping playback.
+	// Back returns to the main page, which closes this activity, after stopping playback.
 	if (keyCode == KeyEvent.KEYCODE_BACK)
 	{
 		if(mpintro != null) { mpintro.stop(); } //stop songs
 
-		startActivity(new Intent(getApplicationContext(),MainActivity.class));//go to main page
+		startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));//go to main page
 
 		return true;
 	}

@@ -424,8 +424,8 @@ public class page13 extends ListActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Returning true consumes the back key. This activity is not finished here; the main
-		// screen is started instead.
+		// Returning true consumes the back key. The main screen is started with CLEAR_TOP,
+		// which closes this activity.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			if (mpintro != null)
@@ -433,6 +433,7 @@ public class page13 extends ListActivity {
 			Intent showpopup = new Intent(getApplicationContext(),
 					MainActivity.class);
 
+			showpopup.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(showpopup);
 
 			return true;

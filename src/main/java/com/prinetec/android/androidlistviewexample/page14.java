@@ -531,10 +531,11 @@ try {
 	    if(mpintro!=null )
 	        mpintro.stop();
 	    
-	    // Back always opens MainActivity as a new start instead of finishing, so earlier instances
+	    // Back always returns to MainActivity, which closes this page, so no earlier instances
 	    // stay on the back stack.
 	    Intent goback = new Intent(getApplicationContext(), MainActivity.class);
 	     
+	      goback.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	      startActivity(goback);
 	     
 	     

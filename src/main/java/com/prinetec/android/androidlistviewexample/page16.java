@@ -572,6 +572,7 @@ public int onlyquran(int xx){
      	  	    	mpintro.stop();
      	  	    	}   
      	  	 		  	  Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
+     				  	  myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
      				  	  startActivity(myIntent);
      				  	 	return true; 
      	  	 	}else

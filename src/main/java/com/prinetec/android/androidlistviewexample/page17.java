@@ -525,6 +525,7 @@ if (config_check == 10) {
     		}
 	       Intent intent= new Intent(getApplicationContext(),
 						MainActivity.class);
+	       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	       startActivity(intent);
 	        return true;
 	    }

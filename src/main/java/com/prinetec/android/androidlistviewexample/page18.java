@@ -530,12 +530,12 @@ catch(Exception e){}
 		
 		@Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {
-			// Back stops audio and opens MainActivity instead of finishing this activity.
+			// Back stops audio and returns to MainActivity, which closes this activity.
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				if( mpintro != null) { mpintro.stop(); 
 				 }
 				
-				startActivity(new Intent(getApplicationContext(),MainActivity.class) );
+				startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) );
 				return true;
 			}
 

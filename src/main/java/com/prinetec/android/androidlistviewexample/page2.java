@@ -893,7 +893,7 @@ try{
 		 					}
 		     // Back always opens MainActivity and consumes the key, so super never runs for Back.
 		     startActivity(new Intent(getApplicationContext(),
-			  			MainActivity.class));
+			  			MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 	         retval = true;
 	         break;
 	         default:

@@ -617,6 +617,7 @@ public class page20 extends ListActivity {
 			}
 			Intent i = new Intent(getApplicationContext(), MainActivity.class);
 
+			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);
 			return true;
 		}

@@ -483,7 +483,7 @@ public class page21 extends ListActivity {
 	}
 	
 	/**
-	 * Back does not finish this screen. It stops audio and starts MainActivity.
+	 * Back stops audio and returns to MainActivity, which closes this screen.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -491,6 +491,7 @@ public class page21 extends ListActivity {
 				mpintro.stop();
 			}
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else {

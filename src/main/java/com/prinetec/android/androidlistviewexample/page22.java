@@ -455,7 +455,7 @@ public class page22 extends ListActivity {
 	        	 if (mpintro!= null) {
 	    			mpintro.stop();	
 	    		}
-	        	 startActivity(new  Intent(getApplicationContext(),MainActivity.class));
+	        	 startActivity(new  Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 	             return true;
 	     }
 

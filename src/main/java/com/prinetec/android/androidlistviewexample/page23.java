@@ -529,10 +529,11 @@ public class page23 extends ListActivity {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
-			// Back opens MainActivity explicitly instead of finishing this activity, after
+			// Back returns to MainActivity, which closes this activity, after
 			// stopping audio.
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 
 			return true;

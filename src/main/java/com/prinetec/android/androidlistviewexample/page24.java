@@ -397,6 +397,7 @@ public void onListItemClick(ListView lv, View v, int position, long id)
 	   		   	 mpintro.stop();
 	   		   }
 	   	    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+	   	    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	   	    startActivity(intent);
 	   	       return true;
 	   	   }

@@ -462,7 +462,7 @@ public class page25 extends ListActivity{
             {
                 mpintro.stop();
             }
-			 startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			 startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             handled = true;
         }
 	    else{

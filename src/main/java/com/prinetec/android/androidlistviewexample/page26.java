@@ -771,6 +771,7 @@ public class page26 extends ListActivity {
 			}
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return1 = true;
 		} else {

@@ -556,6 +556,7 @@ public class page27 extends ListActivity
     	       	mpintro.stop();
     		}
             Intent i=new Intent(getApplicationContext(), MainActivity.class);
+        	i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         	startActivity(i);
            	return true; 
         } 

@@ -460,7 +460,7 @@ public class page28 extends ListActivity {
 			}
 			// Back opens MainActivity after stopping audio, and true stops the default back
 			// handling.
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		
 			return true;
 		} else {

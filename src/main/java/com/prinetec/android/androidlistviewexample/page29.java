@@ -460,7 +460,7 @@ public class page29 extends ListActivity {
 		boolean returnValue;
 		switch (keyCode) {
 
-		// Back always opens MainActivity and consumes the key instead of finishing this screen.
+		// Back always returns to MainActivity, which closes this screen, and consumes the key.
 		case KeyEvent.KEYCODE_BACK: {
 			if(mpintro!=null)
 			{
@@ -468,6 +468,7 @@ public class page29 extends ListActivity {
 
 			}
 			Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			returnValue = true;
 

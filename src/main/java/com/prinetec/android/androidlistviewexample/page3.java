@@ -691,9 +691,9 @@ public class page3 extends ListActivity {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
-			// Back returns to MainActivity instead of just finishing this activity, so playback is
+			// Back returns to MainActivity, which closes this activity, so playback is
 			// stopped first.
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -504,7 +504,7 @@ for_only_quran check = new for_only_quran();
 		   
 		// Back always returns to MainActivity after stopping playback and reports the key as
 		// handled.
-		startActivity(new Intent(getApplicationContext(), MainActivity.class));
+		startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
 	     
 	        return true;

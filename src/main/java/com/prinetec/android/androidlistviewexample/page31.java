@@ -397,9 +397,9 @@ public class page31 extends ListActivity {
       	if (mpintro != null) {
       		mpintro.stop();
       	}
-      	// Back opens MainActivity without finishing or clearing this activity, so each press adds
+      	// Back returns to MainActivity and clears this activity, so no press adds
       	// a new MainActivity to the back stack.
-      	startActivity(new Intent(getApplicationContext(), MainActivity.class));
+      	startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
       	return true;
 
       default:

@@ -372,10 +372,11 @@ public class page32 extends ListActivity {
 					mpintro.stop();
 					
 				}
-	        	// Back starts MainActivity instead of finishing, so this activity stays on the
+	        	// Back returns to MainActivity, so this activity does not stay on the
 	        	// back stack.
 	        	Intent myintent=new Intent(getApplicationContext(),MainActivity.class);
 	        	
+	        	myintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        	startActivity(myintent);
 
 	            return true;

@@ -551,6 +551,7 @@ public class page33 extends ListActivity {
 	 	           
 	 	          Intent intent3 = new Intent(getApplicationContext(), MainActivity.class);
 	 	        
+	 	          intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	 	          startActivity(intent3);
 	             
 

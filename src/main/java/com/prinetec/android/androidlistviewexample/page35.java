@@ -527,6 +527,7 @@ getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 			mpintro.stop();
 			}
 			Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
+			intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent1);
 
 			// Returning true stops the default back handling; this page opens MainActivity

@@ -506,9 +506,10 @@ public boolean onKeyDown(int keycode, KeyEvent e) {
 	    	if(mpintro != null){
 	    		mpintro.stop();	
 	    		}
-	    	// Back starts a new main page instead of finishing this activity, so each visit adds
+	    	// Back returns to the main page, which closes this activity, so no visit adds
 	    	// another activity to the back stack.
 	    	Intent myintent = new Intent(getApplicationContext(), MainActivity.class);	
+	        myintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        startActivity(myintent);
 	        return true;
 	    }

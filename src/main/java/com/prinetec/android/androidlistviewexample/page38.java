@@ -524,8 +524,8 @@ public class page38 extends ListActivity {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
-			// Back is consumed here and opens MainActivity instead of the default finish.
-			startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			// Back is consumed here and returns to MainActivity, which closes this page.
+			startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			return true;
 
 		}

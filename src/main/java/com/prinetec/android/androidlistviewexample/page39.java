@@ -375,11 +375,11 @@ public class page39 extends ListActivity {
 			//again to back 
 			 @Override
 			    public boolean onKeyDown(int keyCode, KeyEvent event) {
-			        // Back opens MainActivity instead of finishing, and returning true consumes
+			        // Back returns to MainActivity, which closes this page, and returning true consumes
 			        // the key.
 			        if (keyCode == KeyEvent.KEYCODE_BACK) {
 			            if(mpintro!=null) mpintro.stop();
-			        	startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			        	startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			            return true;
 			        }
 			        return super.onKeyDown(keyCode, event);

@@ -693,7 +693,7 @@ public class page4 extends ListActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled = false;
-        // Back always opens MainActivity after stopping playback, instead of finishing this
+        // Back always returns to MainActivity after stopping playback, which closes this
         // activity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             	if (mpintro != null)
@@ -703,6 +703,7 @@ public class page4 extends ListActivity {
             
             	Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             	
+              intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
               startActivity(intent);
             	 handled = true;
             

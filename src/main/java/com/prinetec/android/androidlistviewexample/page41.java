@@ -466,9 +466,10 @@ public class page41 extends ListActivity {
 				mpintro.stop();
 
 			}
-			// Back always opens MainActivity and consumes the key instead of finishing normally.
+			// Back always returns to MainActivity, which closes this page, and consumes the key.
 			Intent intentMain = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intentMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intentMain);
 			defaultBehavior = true;
 		} else {

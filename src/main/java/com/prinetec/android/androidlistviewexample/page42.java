@@ -437,8 +437,9 @@ public class page42 extends ListActivity {
 
 			Intent myIntent = new Intent(getApplicationContext(),
 					MainActivity.class);
-			// Back always opens MainActivity instead of closing this page, and it returns true so
+			// Back always returns to MainActivity, which closes this page, and it returns true so
 			// the default back handling never runs.
+			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(myIntent);
 
 			return true;

@@ -565,6 +565,7 @@ public class page43 extends ListActivity {
 		   if (keyCode == KeyEvent.KEYCODE_BACK) {
 			   if(mpintro!=null) { mpintro.stop();	}
 			Intent i = new Intent(getApplicationContext(), MainActivity.class);
+		    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    startActivity(i);
 		    handled = true;
 		   }

@@ -405,11 +405,12 @@ public class page44 extends ListActivity {
 			
 			@Override
 			public boolean onKeyDown(int keyCode, KeyEvent event) {
-				// Back stops audio and opens the main screen rather than just finishing this one.
+				// Back stops audio and returns to the main screen, which closes this one.
 				if (keyCode == KeyEvent.KEYCODE_BACK) {
 					if(mpintro != null)
 					mpintro.stop();
 		    	Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+		    	intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    	startActivity(intent);
 		     return true;
 				}

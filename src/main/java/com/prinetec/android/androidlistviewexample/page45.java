@@ -413,7 +413,7 @@ public class page45 extends ListActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean returnVal = true;
-		// Back always opens MainActivity and consumes the key instead of finishing normally.
+		// Back always returns to MainActivity, which closes this page, and consumes the key.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			if (mpintro != null) {
@@ -422,6 +422,7 @@ public class page45 extends ListActivity {
 			}
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 
 		} else {

@@ -392,11 +392,12 @@ public class page46  extends ListActivity
 	@Override
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	     boolean handled = false;
-	     // Back always reopens MainActivity instead of popping this activity off the stack.
+	     // Back always returns to MainActivity, which clears this activity off the stack.
 	     if (keyCode == KeyEvent.KEYCODE_BACK) {
 	     	if(mpintro!=null)
 	     	mpintro.stop();
 	         Intent i4 = new Intent(getApplicationContext(),MainActivity.class);
+	                 i4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	                 startActivity(i4);
 	                 handled = true;
 	     }

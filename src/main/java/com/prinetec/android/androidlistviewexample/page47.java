@@ -378,13 +378,14 @@ public class page47 extends ListActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back always opens MainActivity and consumes the key, instead of finishing this activity.
+		// Back always returns to MainActivity, which closes this activity, and consumes the key.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (mpintro != null) {
 				mpintro.stop();
 			}
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return true;
 		}

@@ -350,14 +350,15 @@ public class page48 extends ListActivity {
 	}
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back is consumed and opens MainActivity without finishing this activity, so this page
-        // stays on the back stack.
+        // Back is consumed and returns to MainActivity, which closes this activity, so this page
+        // leaves the back stack.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mpintro != null) {
                 mpintro.stop();
             }
 
             Intent startMain = new Intent(getApplicationContext(),MainActivity.class);
+            startMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(startMain);
 
         } else {

@@ -552,7 +552,7 @@ else if(kh % 2 == 1)
     
 	@Override
 	 public boolean onKeyDown(int keyCode, KeyEvent event)  {
-	    // Back always opens MainActivity instead of finishing, so each press stacks another
+	    // Back always returns to MainActivity, which closes this page, so no press stacks another
 	    // instance.
 	    if(keyCode == KeyEvent.KEYCODE_BACK)
 	    {
@@ -561,6 +561,7 @@ else if(kh % 2 == 1)
 	    		mpintro.stop();
 	    	}
 	        Intent ann = new Intent(getApplicationContext(), MainActivity.class);
+	        ann.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        startActivity(ann);
 	        return true;
 	    }

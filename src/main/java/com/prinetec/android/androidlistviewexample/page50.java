@@ -287,8 +287,9 @@ if(position%2==0){
 
  			}            
     		
-    		// Back always returns to MainActivity instead of just finishing this screen.
+    		// Back always returns to MainActivity, which closes this screen.
     		Intent myIntent = new Intent(getApplicationContext(),MainActivity.class);
+			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(myIntent);
         return true;
         } else {

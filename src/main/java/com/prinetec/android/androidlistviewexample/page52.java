@@ -388,9 +388,9 @@ public class page52 extends ListActivity {
 		         if (keyCode == KeyEvent.KEYCODE_BACK) {
 						if(mpintro!=null)
 							mpintro.stop();
-		         // Back always starts MainActivity instead of finishing this activity, so audio is
+		         // Back always returns to MainActivity, which closes this activity, so audio is
 		         // stopped first.
-		         startActivity(new Intent(getApplicationContext(),MainActivity.class));
+		         startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		         return true;
 		           }
 		         return super.onKeyDown(keyCode, event);

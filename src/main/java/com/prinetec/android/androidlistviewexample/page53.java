@@ -404,7 +404,7 @@ public class page53 extends ListActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
         	if(mpintro!=null)mpintro.stop();
-        	this.startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        	this.startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             return true;
         }
         return super.onKeyDown(keyCode, event);

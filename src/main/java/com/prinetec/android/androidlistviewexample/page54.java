@@ -367,11 +367,11 @@ public class page54 extends ListActivity{
     }
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back opens MainActivity directly instead of finishing this activity.
+        // Back returns to MainActivity, which closes this activity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
         	if(mpintro != null){
          		 mpintro.stop();}
-          startActivity(new Intent(getApplicationContext(),MainActivity.class));
+          startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
           return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -436,7 +436,7 @@ private  void  play(final int position){
 	            
 	            if(mpintro!=null)
 	            	mpintro.stop();
-	           startActivity(new Intent(getApplicationContext(), MainActivity.class)); 
+	           startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)); 
 	        
 	        // Returning true stops the back key from also running its default handling.
 	        return true;

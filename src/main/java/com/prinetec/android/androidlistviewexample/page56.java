@@ -570,8 +570,8 @@ if(mgr != null) {
 			{
 			mpintro.stop();	
 			}
-		// Back always opens MainActivity instead of finishing, after stopping audio.
-		startActivity(new Intent(getApplicationContext(),MainActivity.class));  
+		// Back always returns to MainActivity, which closes this page, after stopping audio.
+		startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));  
 		return true;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -345,7 +345,7 @@ public class page59 extends ListActivity {
 	  
 		 	 @Override
        public boolean onKeyDown(int keyCode, KeyEvent event) {
-		 	    // Back stops audio and opens MainActivity instead of simply finishing this
+		 	    // Back stops audio and returns to MainActivity, which closes this
 		 	    // activity.
 		 	    if (keyCode == KeyEvent.KEYCODE_BACK) {
 		 	    	 if (mpintro != null) {
@@ -354,6 +354,7 @@ public class page59 extends ListActivity {
 				    	
 					}     
 			  Intent in = new Intent(getApplicationContext(),MainActivity.class);
+			   in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			   startActivity(in);
 		 	    	
 		 	       

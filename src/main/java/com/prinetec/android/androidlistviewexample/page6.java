@@ -665,6 +665,7 @@ public class page6 extends ListActivity {
 					getApplicationContext(),
 					MainActivity.class);
 			// It starts to work the intent
+			myintent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(myintent3);
 				
 			return true;

@@ -386,12 +386,13 @@ public class page68 extends ListActivity {
 	//to deale with back bottom
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)  {
-	     // Back opens MainActivity as a new activity instead of finishing this one, stopping audio
+	     // Back returns to MainActivity, which closes this one, stopping audio
 	     // first.
 	     if (keyCode == KeyEvent.KEYCODE_BACK) {
 	    	if(mpintro != null)
 	 			mpintro.stop();
 	    	Intent f=new Intent(getApplicationContext(),MainActivity.class);
+	    	f.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    	startActivity(f);
 	         return true;
 	     }	     

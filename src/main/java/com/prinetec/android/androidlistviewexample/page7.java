@@ -710,6 +710,7 @@ public class page7 extends ListActivity {
 
 			Intent intent = new Intent(getApplicationContext(),
 					MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			eventProcessed = true;
 			break;

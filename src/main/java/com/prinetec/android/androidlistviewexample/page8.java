@@ -521,6 +521,7 @@ public class page8 extends ListActivity{
 			// the event is consumed here.
 			Intent re = new Intent(getApplicationContext(), MainActivity.class);
 	    	
+	    	re.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    	startActivity(re);
 	       
 	        return true;

@@ -431,6 +431,7 @@ public class page86 extends ListActivity {
 				
 			}
 	      Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+	      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	      startActivity(intent);
 	      super_result = true;
 	    } else {

@@ -535,10 +535,11 @@ public class page9 extends ListActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back always opens MainActivity instead of finishing, and it stops playback first.
+		// Back always returns to MainActivity, which closes this page, and it stops playback first.
 		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 			if (mpintro!=null) mpintro.stop();
 			final Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return true;
 		}

@@ -451,6 +451,7 @@ public class page93 extends ListActivity {
 	            Intent myIntent = new Intent(
 	                    getApplicationContext(), MainActivity.class);
 	            
+	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivity(myIntent);
 	            result = true;
 	            break;

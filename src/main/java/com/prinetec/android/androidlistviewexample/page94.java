@@ -409,9 +409,9 @@ public class page94 extends ListActivity {
         	if (mpintro != null) {
 		        mpintro.stop();
 		        }
-        	// Back opens MainActivity without finishing this activity. Returning true stops the
+        	// Back returns to MainActivity, which closes this activity. Returning true stops the
         	// default back handling.
-        	startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        	startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		
             return true;
         }

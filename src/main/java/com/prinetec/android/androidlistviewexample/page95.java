@@ -346,9 +346,9 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     	{
     		mpintro.stop();
     	}
-    	// Back always opens MainActivity instead of finishing, so repeated visits can stack
-    	// activities.
-    	startActivity(new Intent(getApplicationContext(), MainActivity.class));  	
+    	// Back always returns to MainActivity, which closes this page, so repeated visits do not
+    	// stack activities.
+    	startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));  	
         return true;
     }
     return super.onKeyDown(keyCode, event);

@@ -312,6 +312,7 @@ public class page97 extends ListActivity {
 	       // Back opens MainActivity instead of the default back handling, and stops audio first
 	       // so it does not keep playing.
 	       Intent i = new Intent(getApplicationContext(), MainActivity.class);
+			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);
 	        ret = true;
 	        break;

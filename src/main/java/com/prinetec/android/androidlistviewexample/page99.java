@@ -416,6 +416,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event)  {
     	if(mpintro != null)mpintro.stop();
     
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+		 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		 startActivity(intent);
 		 return true;
         } 

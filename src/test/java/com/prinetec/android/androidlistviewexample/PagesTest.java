@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.text.ClipboardManager;
+import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,6 +59,17 @@ public class PagesTest {
 		assertEquals(200, p.getListAdapter().getCount());
 		assertEquals(MainActivity.Android_logos[15],
 				((TextView) p.findViewById(R.id.action_bar_title)).getText().toString());
+	}
+
+	@Test
+	public void backFromASuraReturnsToTheMainListWithoutStackingIt() {
+		Activity[] pages = { open(95, page95.class), open(100, page100.class), open(15, page15.class) };
+		for (Activity p : pages) {
+			p.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			Intent back = shadowOf(p).getNextStartedActivity();
+			assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+			assertTrue(p.getLocalClassName(), (back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		}
 	}
 
 	@Test
